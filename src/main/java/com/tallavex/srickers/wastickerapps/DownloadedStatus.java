@@ -62,7 +62,7 @@ public class DownloadedStatus extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downloadedimage);
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
-        actionBar.b();
+        actionBar.hide();
         if (MainActivity.settingsChanged) {
             MainActivity.applySettings(context);
         }
@@ -87,8 +87,8 @@ public class DownloadedStatus extends BaseActivity {
         recyclerView=(RecyclerView)findViewById(R.id.recycler12);
         // Two columns, scrolling vertically.
         layoutManager =new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.f(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        layoutManager.i();
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        layoutManager.invalidateSpanAssignments();
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(null);
@@ -149,7 +149,7 @@ public class DownloadedStatus extends BaseActivity {
             float scale = getApplicationContext().getResources().getDisplayMetrics().density;
             // One dp in pixels, truncated: density 2.0 gives 2, density 1.5 gives 1.
             int mItemOffset = (int) (1 * scale);
-            this.recyclerView.a(new SpacingItemDecoration(mItemOffset));
+            this.recyclerView.addItemDecoration(new SpacingItemDecoration(mItemOffset));
             recyclerView.setAdapter(adapters);
             // files is never null at this point; an empty folder shows the placeholder image.
             if (files != null && files.size() > 0) {
