@@ -48,7 +48,7 @@ public class DownloadStatusList extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pager_status_list);
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
-        actionBar.b();
+        actionBar.hide();
         if (MainActivity.settingsChanged) {
             MainActivity.applySettings(context);
         }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for PhotoView (a zoomable ImageView): a plain ImageView here.
+ */
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
