@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK (ad service, not rebuilt here): only the members the
+ * app calls. No network: see Loads.
+ */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the Google AdMob SDK (ad service, not rebuilt here) under the shrunk names the app
+ * calls; only those members. No network: a load answers once, on the main thread after the call
+ * returns; a blank unit id fails, any other loads.
+ */
+package com.tallavex.srickers.wastickerapps;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+/** An interstitial: a(String) unit id, a(cbk) load, a(cbi) listener, a() show (a toast of the unit id here). */
+public class cbp {
+    private final Context context;
+    private String adUnitId;
+    private cbi listener;
+
+    public cbp(Context context) {
+        this.context = context;
+    }
+
+    public void a(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void a(cbi listener) {
+        this.listener = listener;
+    }
+
+    public void a(cbk request) {
+        final boolean blank = adUnitId == null || adUnitId.trim().isEmpty();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (blank) {
+                listener.a(1);
+            } else {
+                listener.a();
+            }
+        });
+    }
+
+    public void a() {
+        Toast.makeText(context, adUnitId, Toast.LENGTH_SHORT).show();
+    }
+}
