@@ -31,7 +31,7 @@ final class BitslicePermutation implements BlockProcessor
    * @param out unused.
    */
   @Override
-  public final void permute( byte[] in, byte[] out )
+  public final void processBlock( byte[] in, byte[] out )
   {
     // ce is read here before it is reset on line 43. The value it gets here feeds only lines 38
     // and 39.

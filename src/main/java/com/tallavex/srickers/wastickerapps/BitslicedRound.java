@@ -45,7 +45,7 @@ final class BitslicedRound implements BlockProcessor
      */
 
     @Override
-    public final void transform(byte[] in, byte[] out)
+    public final void processBlock(byte[] in, byte[] out)
     {
         // slice1 starts as scratch here and its incoming value is discarded. With four-bit words
         // slice26=1100, slice66=1010, slice139=0110, slice42=0001 and slice124=0101, the four

@@ -23,7 +23,7 @@ final class StateTransform
    * serialize access.
    */
   @Override
-  public final void apply( final byte[] input, final byte[] output )
+  public final void processBlock( final byte[] input, final byte[] output )
   {
     // aF must first be combined with the current aD, which is reassigned further down. Moving this
     // line would feed it the later value of aD.
