@@ -6,8 +6,6 @@
 package com.tallavex.srickers.wastickerapps;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.TextView;
 
 /** A banner view: once loaded it shows the word "Ad". */
@@ -32,14 +30,9 @@ public class cbm extends TextView {
 
     /** Loads the banner for the request. */
     public void a(cbk request) {
-        final boolean blank = adUnitId == null || adUnitId.trim().isEmpty();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (blank) {
-                listener.a(1);
-            } else {
-                setText("Ad");
-                listener.a();
-            }
-        });
+        cbk.answer(adUnitId, () -> {
+            setText("Ad");
+            listener.a();
+        }, () -> listener.a(1));
     }
 }

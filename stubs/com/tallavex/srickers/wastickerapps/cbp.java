@@ -6,8 +6,6 @@
 package com.tallavex.srickers.wastickerapps;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 /** An interstitial: a(String) unit id, a(cbk) load, a(cbi) listener, a() show (a toast of the unit id here). */
@@ -29,14 +27,7 @@ public class cbp {
     }
 
     public void a(cbk request) {
-        final boolean blank = adUnitId == null || adUnitId.trim().isEmpty();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (blank) {
-                listener.a(1);
-            } else {
-                listener.a();
-            }
-        });
+        cbk.answer(adUnitId, () -> listener.a(), () -> listener.a(1));
     }
 
     public void a() {
