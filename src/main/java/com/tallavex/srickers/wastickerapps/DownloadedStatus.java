@@ -91,6 +91,10 @@ public class DownloadedStatus extends BaseActivity {
         layoutManager.invalidateSpanAssignments();
 
         recyclerView.setLayoutManager(layoutManager);
+        float scale = getApplicationContext().getResources().getDisplayMetrics().density;
+        // One dp in pixels, truncated: density 2.0 gives 2, density 1.5 gives 1.
+        int mItemOffset = (int) (1 * scale);
+        this.recyclerView.addItemDecoration(new SpacingItemDecoration(mItemOffset));
         recyclerView.setItemAnimator(null);
 
         backImage.setOnClickListener(new View.OnClickListener() {
@@ -146,10 +150,6 @@ public class DownloadedStatus extends BaseActivity {
             // The recycler view gets this wrapper, built from the native ad id and
             // AdUtils.adInterval, rather than StatusAdapter itself.
             AdapterWrapper adapters = AdapterWrapper.Builder.create(AdIds.facebookNativeId, adapter).adInterval(AdUtils.adInterval).build();
-            float scale = getApplicationContext().getResources().getDisplayMetrics().density;
-            // One dp in pixels, truncated: density 2.0 gives 2, density 1.5 gives 1.
-            int mItemOffset = (int) (1 * scale);
-            this.recyclerView.addItemDecoration(new SpacingItemDecoration(mItemOffset));
             recyclerView.setAdapter(adapters);
             // files is never null at this point; an empty folder shows the placeholder image.
             if (files != null && files.size() > 0) {

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class DownloadedStatusTest extends ScreenTest {
@@ -24,6 +25,15 @@ public class DownloadedStatusTest extends ScreenTest {
         assertEquals(new HashSet<>(Arrays.asList(saved)), new HashSet<>(screen.files));
         assertEquals(2, grid(screen).getChildCount());
         assertEquals(View.GONE, screen.findViewById(R.id.nodownloaded).getVisibility());
+    }
+
+    @Test
+    public void theGridKeepsOneSpacingDecorationHoweverOftenItResumes() throws Exception {
+        save("a.jpg");
+        ActivityController<DownloadedStatus> screen = start();
+        screen.pause().resume().pause().resume();
+
+        assertEquals(1, grid(screen.get()).getItemDecorationCount());
     }
 
     @Test
