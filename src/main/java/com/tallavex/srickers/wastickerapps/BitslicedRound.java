@@ -2,7 +2,7 @@
  * Evaluates one fixed, branch-free network of AND, OR, XOR and NOT over the numbered word fields
  * of a CipherState, reading and rewriting them in place. The operators act on each bit position on
  * its own, so bit k of every result depends only on bit k of the inputs, and one call runs the
- * network once per bit of the field width. The byte arrays passed to transform play no part. A
+ * network once per bit of the field width. The byte arrays passed to processBlock play no part. A
  * caller must load the fields first and read the results afterwards from the same CipherState
  * instance. Fields serve both as inputs and as reused scratch, so the order of the statements is
  * part of the result.
@@ -30,8 +30,8 @@ final class BitslicedRound implements BlockProcessor
 
     BitslicedRound(CipherState state)
     {
-        // Stores the reference, not a copy, so every write made by transform lands in the object
-        // the caller passed. A null argument is stored as is, and transform then throws
+        // Stores the reference, not a copy, so every write made by processBlock lands in the object
+        // the caller passed. A null argument is stored as is, and processBlock then throws
         // NullPointerException on its first field access.
         this.state = state;
     }

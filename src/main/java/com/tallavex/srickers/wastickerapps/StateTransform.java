@@ -33,7 +33,7 @@ final class StateTransform
     // field changes the outcome.
     state.aF = state.ci & ~state.aF;
     state.aF ^= state.bK;
-    // F is folded with ^=, so its new value depends on its old one. Calling apply twice therefore
+    // F is folded with ^=, so its new value depends on its old one. Calling processBlock twice therefore
     // never gives the same state as calling it once. The method is not idempotent.
     state.F ^= state.aF;
     state.aF = state.F | state.p;
