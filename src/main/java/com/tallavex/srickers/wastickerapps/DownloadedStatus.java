@@ -141,9 +141,9 @@ public class DownloadedStatus extends BaseActivity {
         if(statusFolder.exists()){
             files=new ArrayList<File>();
             // listFiles gives no guaranteed order. It returns null when the path is not a readable
-            // directory, and the loop expects an array.
+            // directory, which then lists nothing.
             File []listt=statusFolder.listFiles();
-            for(int i=0;i<listt.length;i++){
+            for(int i=0;listt!=null&&i<listt.length;i++){
                 this.files.add(listt[i]);
             }
             adapter=new StatusAdapter(this,files);

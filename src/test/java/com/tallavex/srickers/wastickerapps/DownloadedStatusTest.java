@@ -45,6 +45,17 @@ public class DownloadedStatusTest extends ScreenTest {
         assertEquals(0, grid(screen).getAdapter().getItemCount());
     }
 
+    /** A SaveStatusfolder that can't be listed (here a plain file) shows the no-status image. */
+    @Test
+    public void aFolderThatCannotBeListedShowsTheNoStatusImage() throws Exception {
+        folder.getParentFile().mkdirs();
+        folder.createNewFile();
+        DownloadedStatus screen = start().get();
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.nodownloaded).getVisibility());
+        assertEquals(0, grid(screen).getAdapter().getItemCount());
+    }
+
     @Test
     public void aMissingFolderShowsTheNoStatusImageAndSaysSo() {
         DownloadedStatus screen = start().get();
