@@ -162,13 +162,12 @@ public class DownloadStatusList extends BaseActivity {
             public void onClick(View v) {
                 try {
                     final File file=DownloadStatusList.this.files.get(DownloadStatusList.this.position);
-                    // The URI is built before the delete. The scan broadcast below is sent whether
-                    // or not the file existed, and any exception in this block is swallowed
-                    // silently.
-                    Uri uri=FileProvider.getUriForFile(context,"com.hihello.islamic.provider",files.get(DownloadStatusList.this.position));
+                    // The media scanner takes a file URI, built before the delete. The scan
+                    // broadcast below is sent whether or not the file was deleted, and any
+                    // exception in this block is swallowed silently.
+                    Uri uri=Uri.fromFile(file);
 
-                    if (file.exists()) {
-                        file.delete();
+                    if (file.exists() && file.delete()) {
                         Toast.makeText(context,"Deleted",Toast.LENGTH_SHORT).show();
 
                         // Closes the viewer after the delete; the scan broadcast below still runs
