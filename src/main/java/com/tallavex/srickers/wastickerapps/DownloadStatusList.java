@@ -189,8 +189,8 @@ public class DownloadStatusList extends BaseActivity {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 Uri uri =FileProvider.getUriForFile(context,"com.hihello.islamic.provider",files.get(DownloadStatusList.this.position));
 
-                // The MIME type is fixed to "image/gif" whatever the file's extension.
-                share.setType("image/gif");
+                // The provider gives the MIME type from the file's extension.
+                share.setType(getContentResolver().getType(uri));
                 share.putExtra(Intent.EXTRA_STREAM, uri);
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(share, "Share Image File"));

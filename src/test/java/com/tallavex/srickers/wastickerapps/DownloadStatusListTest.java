@@ -72,11 +72,11 @@ public class DownloadStatusListTest extends ScreenTest {
     }
 
     @Test
-    public void shareSendsTheFileAsAGif() throws Exception {
+    public void shareSendsTheFileWithItsType() throws Exception {
         Intent target = chosen(view(0, "a.png").get(), R.id.share_image, "Share Image File");
 
         assertEquals(Intent.ACTION_SEND, target.getAction());
-        assertEquals("image/gif", target.getType());
+        assertEquals("image/png", target.getType());
         assertEquals(contentUri("a.png"), target.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
