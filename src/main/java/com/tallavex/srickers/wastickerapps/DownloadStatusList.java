@@ -16,6 +16,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.hihello.islamic.R;
@@ -132,12 +135,12 @@ public class DownloadStatusList extends BaseActivity {
             detailVideoContainer.setVisibility(View.GONE);
             detailImagecontainer.setVisibility(View.VISIBLE);
 
-            sq.b(this.context)
-                    .a(this.files.get(this.position).getAbsoluteFile().toString())
-                    .a(new aau()
-                            .a(this.placeholder)
-                            .b(uu.e))
-                    .a(photoView);
+            Glide.with(this.context)
+                    .load(this.files.get(this.position).getAbsoluteFile().toString())
+                    .apply(new RequestOptions()
+                            .placeholder(this.placeholder)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                    .into(photoView);
 
         }
 

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.hihello.islamic.R;
 
 import java.io.File;
@@ -33,10 +36,10 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusHold
     /** position is the file's index in the list; AdapterWrapper hands on file positions. */
     @Override
     public void onBindViewHolder(StatusHolder holder, final int position) {
-        sq.b(context)
-                .a(files.get(position).getAbsolutePath())
-                .a(new aau().a(new PlaceholderDrawable()).b(uu.e))
-                .a(holder.image);
+        Glide.with(context)
+                .load(files.get(position).getAbsolutePath())
+                .apply(new RequestOptions().placeholder(new PlaceholderDrawable()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                .into(holder.image);
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

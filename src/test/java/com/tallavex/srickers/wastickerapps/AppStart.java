@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 
 import com.tallavex.newyeargif.MainActivity;
@@ -29,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, InterruptedException {
         File[] given = new File(System.getProperty("folder", ".")).listFiles();
         if (given != null) {
             File saved = new File(Environment.getExternalStorageDirectory(), "SaveStatusfolder");
@@ -44,6 +45,11 @@ public class AppStart {
         DownloadedStatus screen = Robolectric.buildActivity(DownloadedStatus.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
 
+        // The image loader decodes off the main thread and posts the pictures back.
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         if (screen.noDownloadedImage.getVisibility() == View.VISIBLE) {
             System.out.println("It shows the no-status image.");

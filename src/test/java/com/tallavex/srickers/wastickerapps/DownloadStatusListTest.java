@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -28,7 +30,7 @@ public class DownloadStatusListTest extends ScreenTest {
     public void anImageShowsInThePhotoView() throws Exception {
         DownloadStatusList viewer = view(0, "a.png").get();
 
-        assertNotNull(((ImageView) viewer.findViewById(R.id.photoview)).getDrawable());
+        assertNotNull(loaded((ImageView) viewer.findViewById(R.id.photoview)));
         assertEquals(View.GONE, viewer.findViewById(R.id.detail_video_container).getVisibility());
     }
 
@@ -96,6 +98,15 @@ public class DownloadStatusListTest extends ScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(title, chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** Waits for the image loader's work off the main thread, running what it posts back. */
+    static Drawable loaded(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getDrawable();
     }
 
     private static Uri contentUri(String name) {
