@@ -19,6 +19,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.devbrackets.android.exomedia.listener.OnPreparedListener;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.hihello.islamic.R;
@@ -125,10 +126,10 @@ public class DownloadStatusList extends BaseActivity {
             detailImagecontainer.setVisibility(View.GONE);
 
             detailVideo.setVideoURI(Uri.parse(fileUrl));
-            detailVideo.setOnPreparedListener(new ags() {
+            detailVideo.setOnPreparedListener(new OnPreparedListener() {
                 @Override
-                public void a() {
-                    detailVideo.d();
+                public void onPrepared() {
+                    detailVideo.start();
                 }
             });
         } else {
