@@ -27,6 +27,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdRequest;
 import com.hihello.islamic.R;
 import com.tallavex.newyeargif.MainActivity;
 
@@ -250,20 +251,20 @@ public class DownloadedStatus extends BaseActivity {
     }
 
     public void loadAdMobBanner(final RelativeLayout adcontainer, final Context context, String admobId) {
-        final cbm adView = new cbm(context);
-        adView.setAdSize(cbl.g);
+        final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
         adView.setAdUnitId(admobId);
-        cbk adRequest = new cbk.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adcontainer.addView(adView);
-        adView.setAdListener(new cbi() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adcontainer.setVisibility(View.VISIBLE);
-                super.a();
+                super.onAdLoaded();
             }
             @Override
-            public void a(int errorcode) {
+            public void onAdFailedToLoad(int errorcode) {
             }
         });
     }
@@ -354,22 +355,22 @@ public class DownloadedStatus extends BaseActivity {
 
     public void loadAdMobInterstitial(final Context context, String admobId) {
         try {
-            final cbk adRequest = new cbk.a().a();
-            final cbp interstitialAd = new cbp(context);
-            interstitialAd.a(admobId);
-            interstitialAd.a(adRequest);
-            interstitialAd.a(new cbi() {
+            final AdRequest adRequest = new AdRequest.Builder().build();
+            final com.google.android.gms.ads.InterstitialAd interstitialAd = new com.google.android.gms.ads.InterstitialAd(context);
+            interstitialAd.setAdUnitId(admobId);
+            interstitialAd.loadAd(adRequest);
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void a() {
-                    interstitialAd.a();
+                public void onAdLoaded() {
+                    interstitialAd.show();
 
                 }
                 @Override
-                public void a(int i) {
+                public void onAdFailedToLoad(int i) {
                 }
 
                 @Override
-                public void c() {
+                public void onAdClosed() {
                 }
             });
         } catch (Exception e) {

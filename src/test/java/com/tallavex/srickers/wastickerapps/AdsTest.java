@@ -41,7 +41,7 @@ public class AdsTest extends ScreenTest {
 
         assertNull(ads.findViewById(R.id.native_ad_title));
         assertEquals("", ((AdView) ads.getChildAt(0)).getText().toString());
-        assertEquals("Ad", ((cbm) ads.getChildAt(1)).getText().toString());
+        assertEquals("Ad", ((com.google.android.gms.ads.AdView) ads.getChildAt(1)).getText().toString());
     }
 
     @Test
