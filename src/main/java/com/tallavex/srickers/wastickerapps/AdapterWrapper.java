@@ -91,10 +91,10 @@ public class AdapterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder
             @Override
             public void onAdLoaded(Ad ad) {
                 View adView = LayoutInflater.from(row.getContext()).inflate(R.layout.fb_banner_ad_layout, row, false);
-                TextView title = (TextView) adView.findViewById(R.id.native_ad_title);
+                TextView title = adView.findViewById(R.id.native_ad_title);
                 title.setText(nativeAd.getAdvertiserName());
                 row.addView(adView);
-                nativeAd.registerViewForInteraction(adView, (AdIconView) adView.findViewById(R.id.native_icon_view),
+                nativeAd.registerViewForInteraction(adView, adView.findViewById(R.id.native_icon_view),
                         Collections.<View>singletonList(title));
             }
 

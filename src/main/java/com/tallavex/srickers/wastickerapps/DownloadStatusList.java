@@ -56,10 +56,10 @@ public class DownloadStatusList extends BaseActivity {
         if (MainActivity.settingsChanged) {
             MainActivity.applySettings(context);
         }
-        backImage = (ImageView) findViewById(R.id.backimg);
-        countView = (TextView) findViewById(R.id.textcount);
-        titleView = (TextView) findViewById(R.id.titlename);
-        setImage = (ImageView) findViewById(R.id.setimg);
+        backImage = findViewById(R.id.backimg);
+        countView = findViewById(R.id.textcount);
+        titleView = findViewById(R.id.titlename);
+        setImage = findViewById(R.id.setimg);
 
         setImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,11 +74,11 @@ public class DownloadStatusList extends BaseActivity {
         titleView.setText(getResources().getString
                 (R.string.app_name));
 
-        LinearLayout abc=(LinearLayout) findViewById(R.id.linearlayout);
-        final PhotoView photoView = (PhotoView)findViewById(R.id.photoview);
-        FrameLayout detailImagecontainer = (FrameLayout) findViewById(R.id.detail_imageview_container);
-        FrameLayout detailVideoContainer = (FrameLayout) findViewById(R.id.detail_video_container);
-        final VideoView detailVideo = (VideoView) findViewById(R.id.detail_video);
+        LinearLayout abc=findViewById(R.id.linearlayout);
+        final PhotoView photoView = findViewById(R.id.photoview);
+        FrameLayout detailImagecontainer = findViewById(R.id.detail_imageview_container);
+        FrameLayout detailVideoContainer = findViewById(R.id.detail_video_container);
+        final VideoView detailVideo = findViewById(R.id.detail_video);
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,15 +87,15 @@ public class DownloadStatusList extends BaseActivity {
         });
 
         if (AdUtils.isAdEnabled(context)){
-            nativeAdLayout = (RelativeLayout) findViewById(R.id.native_layout);
+            nativeAdLayout = findViewById(R.id.native_layout);
         }else {
-            nativeAdLayout = (RelativeLayout) findViewById(R.id.native_layout);
+            nativeAdLayout = findViewById(R.id.native_layout);
             nativeAdLayout.setVisibility(View.GONE);
         }
 
         Toast.makeText(context, "Double Tap To Zoom", Toast.LENGTH_SHORT).show();
 
-        viewPager=(ViewPager)findViewById(R.id.viewpager_imagelist);
+        viewPager=findViewById(R.id.viewpager_imagelist);
         Bundle bundle=getIntent().getExtras();
         // The intent must carry "current_position" and a serializable ArrayList<File> under
         // "listttt". This index picks the file shown and the file used by set-as, delete and
@@ -104,9 +104,9 @@ public class DownloadStatusList extends BaseActivity {
 
         files=(ArrayList<File>)getIntent().getSerializableExtra("listttt");
 
-        setAsImage=(ImageView)findViewById(R.id.set_as_image);
-        deleteImage=(ImageView)findViewById(R.id.delete_image);
-        shareImage=(ImageView)findViewById(R.id.share_image);
+        setAsImage=findViewById(R.id.set_as_image);
+        deleteImage=findViewById(R.id.delete_image);
+        shareImage=findViewById(R.id.share_image);
         deleteImage.setVisibility(View.VISIBLE);
         // This is the same folder DownloadedStatus lists. It is created here if absent, and the
         // mkdirs result is not checked.

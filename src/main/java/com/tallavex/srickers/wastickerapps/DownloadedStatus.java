@@ -67,10 +67,10 @@ public class DownloadedStatus extends BaseActivity {
         if (MainActivity.settingsChanged) {
             MainActivity.applySettings(context);
         }
-        backImage = (ImageView) findViewById(R.id.backimg);
-        countView = (TextView) findViewById(R.id.textcount);
-        titleView = (TextView) findViewById(R.id.titlename);
-        setImage = (ImageView) findViewById(R.id.setimg);
+        backImage = findViewById(R.id.backimg);
+        countView = findViewById(R.id.textcount);
+        titleView = findViewById(R.id.titlename);
+        setImage = findViewById(R.id.setimg);
 
         setImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class DownloadedStatus extends BaseActivity {
         titleView.setText(getResources().getString
                 (R.string.app_name));
 
-        recyclerView=(RecyclerView)findViewById(R.id.recycler12);
+        recyclerView=findViewById(R.id.recycler12);
         // Two columns, scrolling vertically.
         layoutManager =new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
@@ -105,18 +105,18 @@ public class DownloadedStatus extends BaseActivity {
             }
         });
 
-        noDownloadedImage=(ImageView)findViewById(R.id.nodownloaded);
+        noDownloadedImage=findViewById(R.id.nodownloaded);
         noDownloadedImage.setImageResource(R.drawable.icon_no_status);
 
 
         // The container is looked up in both branches. When ads are on, the ad loaders below add
         // their views into it.
         if (AdUtils.isAdEnabled(context)){
-            nativeAdContainer = (RelativeLayout) findViewById(R.id.native_layout);
+            nativeAdContainer = findViewById(R.id.native_layout);
             loadNativeBannerAd();
             loadFacebookInterstitial(context);
         }else {
-            nativeAdContainer = (RelativeLayout) findViewById(R.id.native_layout);
+            nativeAdContainer = findViewById(R.id.native_layout);
             nativeAdContainer.setVisibility(View.GONE);
         }
 
@@ -227,14 +227,14 @@ public class DownloadedStatus extends BaseActivity {
         // Inflated with attachToRoot false, then added explicitly on the next line.
         this.nativeBannerContainer = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_banner_ad_layout, this.bannerContainer, false);
         this.bannerContainer.addView(this.nativeBannerContainer);
-        RelativeLayout adChoicesContainer = (RelativeLayout) this.nativeBannerContainer.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = this.nativeBannerContainer.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeBannerAd2, true);
         adChoicesContainer.addView(adChoicesView, 0);
-        TextView nativeAdTitle = (TextView) this.nativeBannerContainer.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) this.nativeBannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) this.nativeBannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIconView = (AdIconView) this.nativeBannerContainer.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) this.nativeBannerContainer.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = this.nativeBannerContainer.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = this.nativeBannerContainer.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = this.nativeBannerContainer.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = this.nativeBannerContainer.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = this.nativeBannerContainer.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible keeps the button's space in the
         // layout.

@@ -61,7 +61,7 @@ public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusHold
 
         StatusHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.status_image);
+            image = itemView.findViewById(R.id.status_image);
         }
     }
 }
