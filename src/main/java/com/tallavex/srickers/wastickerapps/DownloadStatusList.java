@@ -11,7 +11,6 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -74,7 +73,6 @@ public class DownloadStatusList extends BaseActivity {
         titleView.setText(getResources().getString
                 (R.string.app_name));
 
-        LinearLayout abc=findViewById(R.id.linearlayout);
         final PhotoView photoView = findViewById(R.id.photoview);
         FrameLayout detailImagecontainer = findViewById(R.id.detail_imageview_container);
         FrameLayout detailVideoContainer = findViewById(R.id.detail_video_container);

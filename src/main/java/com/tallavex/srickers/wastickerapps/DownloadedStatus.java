@@ -94,8 +94,8 @@ public class DownloadedStatus extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         float scale = getApplicationContext().getResources().getDisplayMetrics().density;
         // One dp in pixels, truncated: density 2.0 gives 2, density 1.5 gives 1.
-        int mItemOffset = (int) (1 * scale);
-        this.recyclerView.addItemDecoration(new SpacingItemDecoration(mItemOffset));
+        int itemOffset = (int) (1 * scale);
+        this.recyclerView.addItemDecoration(new SpacingItemDecoration(itemOffset));
         recyclerView.setItemAnimator(null);
 
         backImage.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class DownloadedStatus extends BaseActivity {
         }
 
         statusFolder=new File(Environment.getExternalStorageDirectory(),"SaveStatusfolder");
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                 m.invoke(null);
@@ -143,15 +143,15 @@ public class DownloadedStatus extends BaseActivity {
             files=new ArrayList<File>();
             // listFiles gives no guaranteed order. It returns null when the path is not a readable
             // directory, which then lists nothing.
-            File []listt=statusFolder.listFiles();
-            for(int i=0;listt!=null&&i<listt.length;i++){
-                this.files.add(listt[i]);
+            File []listedFiles=statusFolder.listFiles();
+            for(int i=0;listedFiles!=null&&i<listedFiles.length;i++){
+                this.files.add(listedFiles[i]);
             }
             adapter=new StatusAdapter(this,files);
             // The recycler view gets this wrapper, built from the native ad id and
             // AdUtils.adInterval, rather than StatusAdapter itself.
-            AdapterWrapper adapters = AdapterWrapper.Builder.create(AdIds.facebookNativeId, adapter).adInterval(AdUtils.adInterval).build();
-            recyclerView.setAdapter(adapters);
+            AdapterWrapper adapterWrapper = AdapterWrapper.Builder.create(AdIds.facebookNativeId, adapter).adInterval(AdUtils.adInterval).build();
+            recyclerView.setAdapter(adapterWrapper);
             // files is never null at this point; an empty folder shows the placeholder image.
             if (files != null && files.size() > 0) {
                 this.noDownloadedImage.setVisibility(View.GONE);
@@ -222,13 +222,12 @@ public class DownloadedStatus extends BaseActivity {
         // Unregisters the views bound earlier before binding the new layout.
         nativeBannerAd.unregisterView();
         // Add the Ad view into the ad container.
-        NativeBannerAd nativeBannerAd2 = nativeBannerAd;
         this.bannerContainer = this.nativeAdContainer;
         // Inflated with attachToRoot false, then added explicitly on the next line.
         this.nativeBannerContainer = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_banner_ad_layout, this.bannerContainer, false);
         this.bannerContainer.addView(this.nativeBannerContainer);
         RelativeLayout adChoicesContainer = this.nativeBannerContainer.findViewById(R.id.ad_choices_container);
-        AdChoicesView adChoicesView = new AdChoicesView(this, nativeBannerAd2, true);
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeBannerAd, true);
         adChoicesContainer.addView(adChoicesView, 0);
         TextView nativeAdTitle = this.nativeBannerContainer.findViewById(R.id.native_ad_title);
         TextView nativeAdSocialContext = this.nativeBannerContainer.findViewById(R.id.native_ad_social_context);
@@ -236,15 +235,14 @@ public class DownloadedStatus extends BaseActivity {
         AdIconView nativeAdIconView = this.nativeBannerContainer.findViewById(R.id.native_icon_view);
         Button nativeAdCallToAction = this.nativeBannerContainer.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible keeps the button's space in the
-        // layout.
-        nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? 0 : 4);
+        // Invisible keeps the button's space in the layout.
+        nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
         nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
         sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
         // Only the title and the call-to-action respond to clicks; the icon view is passed
         // separately.
-        List<View> clickableViews = new ArrayList();
+        List<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         nativeBannerAd.registerViewForInteraction(this.nativeBannerContainer, nativeAdIconView, clickableViews);
@@ -273,7 +271,7 @@ public class DownloadedStatus extends BaseActivity {
         try {
             // The id is trimmed. Any exception while creating or loading is swallowed, leaving the
             // container unchanged.
-            com.facebook.ads.AdView facebookbanneradView = new com.facebook.ads.AdView(context, AdIds.facebookBannerId.toString().trim(), AdSize.BANNER_HEIGHT_50);
+            com.facebook.ads.AdView facebookbanneradView = new com.facebook.ads.AdView(context, AdIds.facebookBannerId.trim(), AdSize.BANNER_HEIGHT_50);
             adcontainer.addView(facebookbanneradView);
             facebookbanneradView.setAdListener(new AdListener() {
                 @Override
@@ -307,7 +305,7 @@ public class DownloadedStatus extends BaseActivity {
      */
     public void loadFacebookInterstitial(Context context) {
         try {
-            interstitialAd = new InterstitialAd(context, AdIds.facebookInterstitialId.toString().trim());
+            interstitialAd = new InterstitialAd(context, AdIds.facebookInterstitialId.trim());
             interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
