@@ -33,23 +33,23 @@ final class BitslicePermutation implements BlockProcessor
   @Override
   public final void processBlock( byte[] in, byte[] out )
   {
-    // ce is read here before it is reset on line 43. The value it gets here feeds only lines 38
-    // and 39.
+    // ce is read here before it is reset on line 46. The value it gets here feeds only lines 39
+    // and 40.
     state.ce = state.bq ^ state.ce;
     state.ce ^= state.z;
     state.bS ^= state.ce;
     state.br &= state.z;
-    // bU is read here one last time before line 42 overwrites it, so lines 41 and 42 must stay in
+    // bU is read here one last time before line 45 overwrites it, so lines 44 and 45 must stay in
     // this order.
     state.br ^= state.bU;
     state.bU = state.b ^ state.ad;
     state.ce = state.bU ^ state.N;
-    // Lines 44 and 45 together give N & ~bU. For example, N = 1100 and bU = 1010 give 1110 ^ 1010
+    // Lines 49 and 50 together give N & ~bU. For example, N = 1100 and bU = 1010 give 1110 ^ 1010
     // = 0100.
     state.bq = state.N | state.bU;
     state.bq ^= state.bU;
     state.av ^= state.bq;
-    // bq is rebuilt from N | bU because line 46 has already used up the value from line 45.
+    // bq is rebuilt from N | bU because line 51 has already used up the value from line 50.
     state.bq = state.N | state.bU;
     state.bq &= ~state.al;
     state.bq ^= state.bZ;
@@ -60,7 +60,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bq ^= state.bI;
     state.bq |= state.V;
     state.bq ^= state.av;
-    // av is overwritten only after line 56 has folded its old value into bq.
+    // av is overwritten only after line 62 has folded its old value into bq.
     state.av = state.b ^ state.r;
     state.av &= state.z;
     state.av ^= state.bR;
@@ -68,7 +68,7 @@ final class BitslicePermutation implements BlockProcessor
     state.av ^= state.br;
     state.aV ^= state.av;
     state.A ^= state.aV;
-    // aV and av are taken from A as line 63 left it, so they must follow that line.
+    // aV and av are taken from A as line 70 left it, so they must follow that line.
     state.aV = state.A & ~state.Q;
     state.av = state.Q | state.A;
     state.bR = state.ad & state.b;
@@ -90,7 +90,7 @@ final class BitslicePermutation implements BlockProcessor
     state.au = state.A & ~state.ag;
     state.bF = state.N | state.bR;
     state.bF ^= state.aN;
-    // Lines 85 and 86 together give bR & N. For example, bR = 1010 and N = 1100 give 1000 ^ 1010 =
+    // Lines 95 and 96 together give bR & N. For example, bR = 1010 and N = 1100 give 1000 ^ 1010 =
     // 0010... wait, (bR & ~N) = 0010, and 0010 ^ 1010 = 1000, which equals bR & N.
     state.aN = state.bR & ~state.N;
     state.aN ^= state.bR;
@@ -106,7 +106,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bq ^= state.ai;
     state.bh ^= state.ai;
     state.bU = state.ai & ~state.M;
-    // aL and bU both start from g & bU. aL has to capture that value before line 100 reassigns bU.
+    // aL and bU both start from g & bU. aL has to capture that value before line 111 reassigns bU.
     state.aL = state.g & state.bU;
     state.bU = state.g & state.bU;
     state.bU ^= state.ai;
@@ -143,7 +143,7 @@ final class BitslicePermutation implements BlockProcessor
     state.aO = state.bh ^ state.aO;
     state.aO = state.o & state.aO;
     state.aO ^= state.cd;
-    // cd is reused as scratch only after line 132 has consumed its earlier value.
+    // cd is reused as scratch only after line 145 has consumed its earlier value.
     state.cd = state.M ^ state.ai;
     state.bG = state.g & ~state.cd;
     state.bG ^= state.bh;
@@ -173,7 +173,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bR = state.am & ~state.y;
     state.bF = state.am & ~state.y;
     state.bY = state.i & state.G;
-    // Lines 162 and 163 together give i | G. For example, i = 1100 and G = 1010 give 0100 ^ 1010 =
+    // Lines 178 and 179 together give i | G. For example, i = 1100 and G = 1010 give 0100 ^ 1010 =
     // 1110.
     state.ce = state.i & ~state.G;
     state.ce ^= state.G;
@@ -192,8 +192,8 @@ final class BitslicePermutation implements BlockProcessor
     state.bZ |= state.E;
     state.bZ ^= state.aT;
     state.bN ^= state.E;
-    // From here through line 224, many fields are rebuilt from a, ac and the updated E. E has to
-    // be final, as set by line 171, before this block runs.
+    // From here through line 242, many fields are rebuilt from a, ac and the updated E. E has to
+    // be final, as set by line 187, before this block runs.
     state.aT = state.a | state.E;
     state.be = state.aT & ~state.E;
     state.bq = state.ac & ~state.be;
@@ -250,7 +250,7 @@ final class BitslicePermutation implements BlockProcessor
     state.n = state.y & ~state.O;
     state.bs = state.O | state.y;
     state.ap = state.O | state.y;
-    // Lines 235 and 236 together give r & ~b. For example, r = 1100 and b = 1010 give 1110 ^ 1010
+    // Lines 255 and 256 together give r & ~b. For example, r = 1100 and b = 1010 give 1110 ^ 1010
     // = 0100.
     state.bf = state.r | state.b;
     state.bf ^= state.b;
@@ -267,8 +267,8 @@ final class BitslicePermutation implements BlockProcessor
     state.aC = state.ae | state.aC;
     state.aC ^= state.bu;
     state.L ^= state.aC;
-    // Lines 249 through 345 each combine L with an earlier field. L must already hold the value
-    // from line 248 before any of them run.
+    // Lines 272 through 371 each combine L with an earlier field. L must already hold the value
+    // from line 269 before any of them run.
     state.aq = state.L & state.aq;
     state.aq = state.s ^ state.aq;
     state.aq = state.aq | state.aj;
@@ -294,7 +294,7 @@ final class BitslicePermutation implements BlockProcessor
     state.aG = state.L & ~state.aG;
     state.aG = state.ar ^ state.aG;
     state.aq = state.aG ^ state.aq;
-    // q is changed only here. All of lines 275 to 335 depend on the value it gets at this point.
+    // q is changed only here. All of lines 299 to 361 depend on the value it gets at this point.
     state.q = state.aq ^ state.q;
     state.aq = state.G & state.q;
     state.cb = state.aq ^ state.cb;
@@ -326,8 +326,8 @@ final class BitslicePermutation implements BlockProcessor
     state.bY = state.a | state.bY;
     state.bO = state.aB & ~state.a;
     state.aB = state.aB | state.y;
-    // aq is reused as scratch here. Its earlier result was already consumed on lines 273 and 275
-    // through 292.
+    // aq is reused as scratch here. Its earlier result was already consumed on lines 296 and 299
+    // through 316.
     state.aq = state.q | state.G;
     state.aQ = state.aq ^ state.i;
     state.cb = state.aQ ^ state.cb;
@@ -375,7 +375,7 @@ final class BitslicePermutation implements BlockProcessor
     state.D = state.bh ^ state.D;
     state.aL = state.aL & state.w;
     state.aL = state.bU ^ state.aL;
-    // H is updated only after its old value has been used on lines 228 and 240.
+    // H is updated only after its old value has been used on lines 246 and 260.
     state.H = state.aL ^ state.H;
     state.bC = state.w & ~state.bC;
     state.bC = state.bI ^ state.bC;
@@ -386,7 +386,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bn = state.L & ~state.bn;
     state.bn = state.bM ^ state.bn;
     state.bo ^= state.bn;
-    // bo has to be combined with bn on line 361 before it is masked by ah. Line 453 then reuses
+    // bo has to be combined with bn on line 388 before it is masked by ah. Line 487 then reuses
     // that same combined bo.
     state.bn = state.ah & state.bo;
     state.bn = state.ax ^ state.bn;
@@ -418,8 +418,8 @@ final class BitslicePermutation implements BlockProcessor
     state.an = state.an & ~state.ak;
     state.an = state.bY ^ state.an;
     state.F = state.an ^ state.F;
-    // Lines 392 to 398 all read F and ad after their updates on lines 391 and 358. Lines 393, 395
-    // and 396 work out to F & ~ad, ad & ~F and F & ~ad.
+    // Lines 423 to 429 all read F and ad after their updates on lines 420 and 385. Lines 424, 426
+    // and 427 work out to F & ~ad, ad & ~F and F & ~ad.
     state.an = state.F | state.ad;
     state.aT = state.an & ~state.ad;
     state.bV = state.ad & state.F;
@@ -463,7 +463,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bR = state.H & state.P;
     state.bN = state.H & ~state.P;
     state.bY = state.H & state.P;
-    // Lines 435 and 436 together give H | P. For example, H = 1100 and P = 1010 give 0100 ^ 1010 =
+    // Lines 468 and 469 together give H | P. For example, H = 1100 and P = 1010 give 0100 ^ 1010 =
     // 1110.
     state.bc = state.H & ~state.P;
     state.bc ^= state.P;
@@ -475,7 +475,7 @@ final class BitslicePermutation implements BlockProcessor
     state.aB = state.aB & ~state.U;
     state.aB = state.cd ^ state.aB;
     state.aj = state.aB ^ state.aj;
-    // aB is reused as scratch right after line 444 uses its value to update aj.
+    // aB is reused as scratch right after line 477 uses its value to update aj.
     state.aB = state.aj ^ state.F;
     state.br = state.ak | state.br;
     state.br = state.ci ^ state.br;
@@ -487,7 +487,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bo |= state.ah;
     state.bo = state.ax ^ state.bo;
     state.aa ^= state.bo;
-    // Lines 456 to 545 depend on aa as set by line 455. bo is overwritten here only after that
+    // Lines 492 to 584 depend on aa as set by line 489. bo is overwritten here only after that
     // step.
     state.bo = state.C | state.aa;
     state.bo = state.K & ~state.bo;
@@ -550,7 +550,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bi = state.ci ^ state.bi;
     state.aY = state.bi ^ state.aY;
     state.d = state.aY ^ state.d;
-    // bc is masked with the d produced by line 516, so it must follow that line.
+    // bc is masked with the d produced by line 552, so it must follow that line.
     state.bc = state.bc & ~state.d;
     state.aY = state.d & state.H;
     state.bz = state.bt ^ state.bz;
@@ -558,7 +558,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bF = state.cd ^ state.bF;
     state.bo = state.bF ^ state.bo;
     state.f = state.bo ^ state.f;
-    // Lines 524 to 529 depend on f from line 523 and on Z from line 355. ci on line 529 works out
+    // Lines 563 to 568 depend on f from line 560 and on Z from line 382. ci on line 568 works out
     // to Z & ~f.
     state.bo = state.f ^ state.Z;
     state.bF = state.f | state.Z;
@@ -586,7 +586,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bx = state.aE ^ state.bx;
     state.bv = state.bx ^ state.bv;
     state.e = state.bv ^ state.e;
-    // Lines 550 to 667 are built from the e produced on line 549. Any step that reads e must stay
+    // Lines 591 to 716 are built from the e produced on line 588. Any step that reads e must stay
     // after that line.
     state.bT |= state.e;
     state.bT = state.bX ^ state.bT;
@@ -604,7 +604,7 @@ final class BitslicePermutation implements BlockProcessor
     state.aV ^= state.bX;
     state.aV = state.ag | state.aV;
     state.aV ^= state.bq;
-    // Lines 566 and 567 together give Q & ~bX. For example, Q = 1100 and bX = 1010 give 1110 ^
+    // Lines 609 and 610 together give Q & ~bX. For example, Q = 1100 and bX = 1010 give 1110 ^
     // 1010 = 0100.
     state.bq = state.Q | state.bX;
     state.bq ^= state.bX;
@@ -646,7 +646,7 @@ final class BitslicePermutation implements BlockProcessor
     state.aU = state.aU & ~state.ag;
     state.aU = state.bT ^ state.aU;
     state.ab ^= state.aU;
-    // aU and bT both become ab | D. Line 608 adds a third copy, and line 609 turns that copy into
+    // aU and bT both become ab | D. Line 653 adds a third copy, and line 654 turns that copy into
     // ab & ~D.
     state.aU = state.ab | state.D;
     state.bT = state.ab | state.D;
@@ -660,7 +660,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bE = state.ag | state.aW;
     state.bE = state.aS ^ state.bE;
     state.J ^= state.bE;
-    // Lines 618 to 629 all read J as set by line 617 and d as set by line 516.
+    // Lines 664 to 675 all read J as set by line 662 and d as set by line 552.
     state.bE = state.d & ~state.J;
     state.cg = state.d & ~state.bE;
     state.bm = state.J & state.d;
@@ -693,13 +693,13 @@ final class BitslicePermutation implements BlockProcessor
     state.aW = state.aW & ~state.ag;
     state.bX = state.e | state.A;
     state.aW = state.bX ^ state.aW;
-    // Lines 650 and 651 together give bX & Q. For example, bX = 1100 and Q = 1010 give 0100 ^ 1100
+    // Lines 698 and 699 together give bX & Q. For example, bX = 1100 and Q = 1010 give 0100 ^ 1100
     // = 1000.
     state.bH = state.bX & ~state.Q;
     state.bH ^= state.bX;
     state.bH = state.ag & state.bH;
     state.bH = state.bt ^ state.bH;
-    // Lines 654 and 655 together give Q & ~bX, the same form used on lines 566 and 567.
+    // Lines 703 and 704 together give Q & ~bX, the same form used on lines 609 and 610.
     state.bt = state.Q | state.bX;
     state.bt ^= state.bX;
     state.bZ = state.ag | state.bt;
@@ -718,7 +718,7 @@ final class BitslicePermutation implements BlockProcessor
     state.aP = state.aK ^ state.aP;
     state.aw = state.aP ^ state.aw;
     state.c = state.aw ^ state.c;
-    // Lines 672 to 733 all read c as set by line 671.
+    // Lines 722 to 783 all read c as set by line 720.
     state.aw = state.A & ~state.c;
     state.aw = state.c ^ state.aw;
     state.aP = state.c & ~state.O;
@@ -785,7 +785,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bj = state.bD ^ state.bj;
     state.bA = state.bj & ~state.bA;
     state.bA = state.bK ^ state.bA;
-    // bK is overwritten after line 737 has used it to build bA.
+    // bK is overwritten after line 787 has used it to build bA.
     state.bK = state.ah & state.bA;
     state.bK = state.s ^ state.bK;
     state.I ^= state.bK;
@@ -818,7 +818,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bW = state.Y & ~state.bW;
     state.bW = state.aZ ^ state.bW;
     state.V ^= state.bW;
-    // bW is reused as scratch after its value was folded into V on line 769.
+    // bW is reused as scratch after its value was folded into V on line 820.
     state.bW = state.V & state.an;
     state.aX = state.aX & ~state.I;
     state.aX = state.bH ^ state.aX;
@@ -882,7 +882,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bP = state.bx ^ state.bP;
     state.aw = state.bP ^ state.aw;
     state.N ^= state.aw;
-    // Lines 833 to 928 depend on N as set by line 832 and F as set by line 391.
+    // Lines 886 to 985 depend on N as set by line 884 and F as set by line 420.
     state.aw = state.N | state.F;
     state.aw = state.aw & ~state.V;
     state.bP = state.F & ~state.N;
@@ -897,7 +897,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bH = state.V & ~state.at;
     state.bG = state.N | state.bG;
     state.bG = state.F ^ state.bG;
-    // Lines 847 and 848 together give aj & N. For example, aj = 1100 and N = 1010 give 0100 ^ 1100
+    // Lines 902 and 903 together give aj & N. For example, aj = 1100 and N = 1010 give 0100 ^ 1100
     // = 1000.
     state.by = state.aj & ~state.N;
     state.by = state.aj ^ state.by;
@@ -907,7 +907,7 @@ final class BitslicePermutation implements BlockProcessor
     state.aq = state.aT ^ state.aq;
     state.bP = state.aq ^ state.bP;
     state.bP = state.al & ~state.bP;
-    // Lines 855 and 856 together give N & ~aj.
+    // Lines 911 and 912 together give N & ~aj.
     state.aq = state.N | state.aj;
     state.aq = state.aj ^ state.aq;
     state.ay = state.aq & state.F;
@@ -942,7 +942,7 @@ final class BitslicePermutation implements BlockProcessor
     state.am = state.ae ^ state.am;
     state.an ^= state.N;
     state.an = state.an & state.V;
-    // Lines 889 and 890 together give N & ~aT.
+    // Lines 946 and 947 together give N & ~aT.
     state.ae = state.N | state.aT;
     state.ae = state.aT ^ state.ae;
     state.an = state.ae ^ state.an;
@@ -991,7 +991,7 @@ final class BitslicePermutation implements BlockProcessor
     state.bI = state.ap ^ state.bI;
     state.aD = state.bI ^ state.aD;
     state.R ^= state.aD;
-    // Lines 937 to 1023 depend on R as set by line 936, along with f, Z, br and J from earlier
+    // Lines 996 to 1084 depend on R as set by line 993, along with f, Z, br and J from earlier
     // steps.
     state.aD = state.bF & ~state.R;
     state.bI = state.bF & ~state.R;
@@ -1058,7 +1058,7 @@ final class BitslicePermutation implements BlockProcessor
     state.cd = state.J & state.cd;
     state.cd = state.ci ^ state.cd;
     state.cd = state.B & ~state.cd;
-    // Lines 1002 and 1003 together give f & R. For example, f = 1100 and R = 1010 give 0100 ^ 1100
+    // Lines 1063 and 1064 together give f & R. For example, f = 1100 and R = 1010 give 0100 ^ 1100
     // = 1000.
     state.ci = state.f & ~state.R;
     state.ci = state.f ^ state.ci;
@@ -1089,12 +1089,12 @@ final class BitslicePermutation implements BlockProcessor
     state.aZ = state.bb | state.aZ;
     state.aZ = state.bj ^ state.aZ;
     state.T ^= state.aZ;
-    // These last temporaries are computed from T as set by line 1030, and nothing later in this
+    // These last temporaries are computed from T as set by line 1091, and nothing later in this
     // method reads them. Their values stay in the shared state after the call returns.
     state.aZ = state.T | state.D;
     state.bj = state.ab | state.aZ;
     state.bj = state.D ^ state.bj;
-    // Lines 1034 and 1035 together give ab & ~T.
+    // Lines 1098 and 1099 together give ab & ~T.
     state.aL = state.ab | state.T;
     state.aL = state.T ^ state.aL;
     state.cb = state.T & ~state.ab;

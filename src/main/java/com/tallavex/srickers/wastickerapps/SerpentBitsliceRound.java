@@ -31,7 +31,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         // from before the call. Running the method twice therefore does not give the same result
         // as running it once.
         state.x64 = (state.x67 ^ state.x64);
-        // x45 takes in x64 only after x64 absorbs the new x67. Moving this line above line 21
+        // x45 takes in x64 only after x64 absorbs the new x67. Moving this line above line 33
         // would fold in the old x64.
         state.x45 = (state.x64 ^ state.x45);
         state.x114 = (state.x2 | state.x114);
@@ -42,26 +42,26 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x96 = (state.x10 & state.x96);
         state.x96 = (state.x141 ^ state.x96);
         state.x43 = (state.x96 ^ state.x43);
-        // x78 is first combined into x30 on the next line and only then overwritten on line 33.
+        // x78 is first combined into x30 on the next line and only then overwritten on line 51.
         // The two lines must stay in this order or x30 would take in the wrong value.
         state.x78 = (state.x116 ^ state.x78);
         state.x30 = (state.x78 ^ state.x30);
-        // From here x78 holds x30 AND x0 and no longer the value built on line 31. Many later
+        // From here x78 holds x30 AND x0 and no longer the value built on line 47. Many later
         // lines read this new meaning. Example: x30 = 1100 and x0 = 1010 give x78 = 1000.
         state.x78 = (state.x30 & state.x0);
         state.x116 = (state.x62 & (state.x78 ^ 0xFFFFFFFF));
-        // x96 and x141 start from the same value, x62 AND x78. They split only on line 37, where
+        // x96 and x141 start from the same value, x62 AND x78. They split only on line 57, where
         // x141 is masked against x54, so each needs its own field.
         state.x96 = (state.x62 & state.x78);
         state.x141 = (state.x62 & state.x78);
         state.x141 = (state.x54 & (state.x141 ^ 0xFFFFFFFF));
         state.x114 = (state.x54 & state.x78);
-        // x152 here means x0 AND NOT x78. Lines 40, 41 and 43 all read it before line 46 replaces
-        // it, so line 46 must stay after them.
+        // x152 here means x0 AND NOT x78. Lines 65, 66 and 68 all read it before line 71 replaces
+        // it, so line 71 must stay after them.
         state.x152 = (state.x0 & (state.x78 ^ 0xFFFFFFFF));
-        // Lines 40, 41, 43 and 46 compute the same x62 AND NOT x152 into four fields. Each one is
-        // then changed in its own way: x94 on line 180, x64 on line 42, x67 on line 44, and x152
-        // on line 71. The copies are not interchangeable.
+        // Lines 65, 66, 68 and 71 compute the same x62 AND NOT x152 into four fields. Each one is
+        // then changed in its own way: x94 on line 247, x64 on line 67, x67 on line 69, and x152
+        // on line 109. The copies are not interchangeable.
         state.x94 = (state.x62 & (state.x152 ^ 0xFFFFFFFF));
         state.x64 = (state.x62 & (state.x152 ^ 0xFFFFFFFF));
         state.x64 = (state.x30 ^ state.x64);
@@ -69,13 +69,13 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x67 = (state.x78 ^ state.x67);
         state.x67 = (state.x67 | state.x54);
         state.x152 = (state.x62 & (state.x152 ^ 0xFFFFFFFF));
-        // x69 is built up over several steps and then set again from scratch on line 55. Line 54
+        // x69 is built up over several steps and then set again from scratch on line 84. Line 83
         // has to read the first build before that happens.
         state.x69 = (state.x30 | state.x160);
         state.x69 = (state.x163 ^ state.x69);
         state.x69 = (state.x69 ^ state.x38);
         // x139 goes through five steps in a row. Each step reads the previous value, so none of
-        // them can be reordered. Only line 54 mixes in the x69 made on lines 47 to 49.
+        // them can be reordered. Only line 83 mixes in the x69 made on lines 74 to 76.
         state.x139 = (state.x108 & (state.x30 ^ 0xFFFFFFFF));
         state.x139 = (state.x139 & state.x38);
         state.x139 = (state.x163 ^ state.x139);
@@ -84,8 +84,8 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x69 = (state.x160 & (state.x30 ^ 0xFFFFFFFF));
         state.x69 = (state.x59 ^ state.x69);
         state.x69 = (state.x69 & state.x38);
-        // x97 = x30 OR x0 is read by lines 59 to 69. Line 69 then replaces it with x116 ^ x54, and
-        // line 87 replaces it again with x30 ^ x0.
+        // x97 = x30 OR x0 is read by lines 90 to 104. Line 104 then replaces it with x116 ^ x54,
+        // and line 129 replaces it again with x30 ^ x0.
         state.x97 = (state.x30 | state.x0);
         state.x87 = (state.x62 & (state.x97 ^ 0xFFFFFFFF));
         state.x87 = (state.x97 ^ state.x87);
@@ -95,16 +95,16 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x114 = (state.x111 ^ state.x114);
         state.x114 = (state.x38 | state.x114);
         state.x111 = (state.x54 & state.x111);
-        // x162 is OR-ed here and not touched again until line 274. The fields in between must not
+        // x162 is OR-ed here and not touched again until line 370. The fields in between must not
         // reuse it.
         state.x162 = (state.x97 | state.x54);
-        // x116 still holds x62 AND NOT x78 from line 34. The next line reads the combined result
-        // into x97 before x116 is reset on line 80.
+        // x116 still holds x62 AND NOT x78 from line 52. The next line reads the combined result
+        // into x97 before x116 is reset on line 118.
         state.x116 = (state.x97 ^ state.x116);
         state.x97 = (state.x116 ^ state.x54);
-        // x18 = x30 AND NOT x0 is the complement pair of x147 on line 102, which is x0 AND NOT
+        // x18 = x30 AND NOT x0 is the complement pair of x147 on line 149, which is x0 AND NOT
         // x30. Example: x30 = 1100 and x0 = 1010 give x18 = 0100 and x147 = 0010, and OR-ing the
-        // two gives x30 ^ x0 = 0110, the value put into x97 on line 87.
+        // two gives x30 ^ x0 = 0110, the value put into x97 on line 129.
         state.x18 = (state.x30 & (state.x0 ^ 0xFFFFFFFF));
         state.x152 = (state.x18 ^ state.x152);
         state.x152 = (state.x152 & (state.x54 ^ 0xFFFFFFFF));
@@ -122,10 +122,10 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x116 = (state.x116 & (state.x38 ^ 0xFFFFFFFF));
         state.x116 = (state.x97 ^ state.x116);
         // x18 is narrowed to x62 AND x18 only after its unnarrowed value has been used on lines
-        // 71, 74, 76, 79 and 80.
+        // 109, 112, 114, 117 and 118.
         state.x18 = (state.x62 & state.x18);
-        // This new x97 is read on lines 88, 91, 93 and 111, after its old value was used on line
-        // 85. Moving this line up would change x116.
+        // This new x97 is read on lines 130, 133, 135 and 160, after its old value was used on line
+        // 123. Moving this line up would change x116.
         state.x97 = (state.x30 ^ state.x0);
         state.x18 = (state.x97 ^ state.x18);
         state.x67 = (state.x18 ^ state.x67);
@@ -134,7 +134,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x96 = (state.x78 ^ state.x96);
         state.x99 = (state.x62 & (state.x97 ^ 0xFFFFFFFF));
         state.x99 = (state.x78 ^ state.x99);
-        // x78 is now rebuilt from x60 and no longer means x30 AND x0. Line 92 and line 94 are the
+        // x78 is now rebuilt from x60 and no longer means x30 AND x0. Line 134 and line 136 are the
         // last readers of the old meaning.
         state.x78 = (state.x60 & (state.x30 ^ 0xFFFFFFFF));
         state.x78 = (state.x60 ^ state.x78);
@@ -142,9 +142,9 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x78 = (state.x30 ^ state.x78);
         state.x78 = (state.x78 & (state.x6 ^ 0xFFFFFFFF));
         state.x78 = (state.x30 ^ state.x78);
-        // The final x78 from this run waits until line 296, where it is XOR-ed into x94.
+        // The final x78 from this run waits until line 396, where it is XOR-ed into x94.
         state.x78 = (state.x14 & (state.x78 ^ 0xFFFFFFFF));
-        // x147 = x0 AND NOT x30 is kept until line 180. The lines in between read it without
+        // x147 = x0 AND NOT x30 is kept until line 247. The lines in between read it without
         // changing it.
         state.x147 = (state.x0 & (state.x30 ^ 0xFFFFFFFF));
         state.x144 = (state.x62 & state.x147);
@@ -154,8 +154,8 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x66 = (state.x111 ^ state.x66);
         state.x144 = (state.x54 & state.x144);
         state.x144 = (state.x99 ^ state.x144);
-        // x99 is set from x62 AND x147 on lines 103, 110 and 114. Each copy is used before the
-        // next overwrite: line 112 reads the second one and line 115 starts the third.
+        // x99 is set from x62 AND x147 on lines 150, 159 and 163. Each copy is used before the
+        // next overwrite: line 161 reads the second one and line 164 starts the third.
         state.x99 = (state.x62 & state.x147);
         state.x99 = (state.x97 ^ state.x99);
         state.x141 = (state.x99 ^ state.x141);
@@ -168,10 +168,10 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x130 = (state.x46 & state.x130);
         state.x130 = (state.x66 ^ state.x130);
         // x121 folds in x130. The next three lines and many later ones, such as 301, 311, 436 and
-        // 440, read this updated value. It must be final before line 122.
+        // 440, read this updated value. It must be final before line 173.
         state.x121 = (state.x130 ^ state.x121);
         state.x161 = (state.x121 | state.x161);
-        // x76 keeps only the lanes where x121 is 0. It is changed again on line 454 and line 987.
+        // x76 keeps only the lanes where x121 is 0. It is changed again on line 584 and line 1156.
         state.x76 = (state.x76 & (state.x121 ^ 0xFFFFFFFF));
         state.x130 = (state.x121 | state.x157);
         state.x66 = (state.x54 & state.x147);
@@ -180,40 +180,40 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x66 = (state.x144 ^ state.x66);
         state.x66 = (state.x46 & (state.x66 ^ 0xFFFFFFFF));
         state.x66 = (state.x116 ^ state.x66);
-        // x9 folds in the round result from x66. Lines 132 to 177 all build on this new x9.
+        // x9 folds in the round result from x66. Lines 185 to 242 all build on this new x9.
         state.x9 = (state.x66 ^ state.x9);
         state.x66 = (state.x9 & state.x134);
-        // x116 and x144 get the same value here. x144 is combined on line 168, while x116 waits
-        // for line 159, so the two must stay apart.
+        // x116 and x144 get the same value here. x144 is combined on line 233, while x116 waits
+        // for line 222, so the two must stay apart.
         state.x116 = (state.x66 & (state.x115 ^ 0xFFFFFFFF));
         state.x144 = (state.x66 & (state.x115 ^ 0xFFFFFFFF));
         state.x137 = (state.x66 ^ state.x137);
         state.x66 = (state.x9 & (state.x134 ^ 0xFFFFFFFF));
         state.x153 = (state.x66 & (state.x115 ^ 0xFFFFFFFF));
         state.x153 = (state.x66 ^ state.x153);
-        // x99 = x66 ^ x115, where x66 is the value from line 136. Line 143 then overwrites x66, so
-        // lines 140 and 141 must come first.
+        // x99 = x66 ^ x115, where x66 is the value from line 191. Line 200 then overwrites x66, so
+        // lines 197 and 198 must come first.
         state.x99 = (state.x66 ^ state.x115);
         state.x18 = (state.x89 & (state.x99 ^ 0xFFFFFFFF));
         state.x97 = (state.x89 & state.x99);
         state.x97 = (state.x137 ^ state.x97);
         state.x66 = (state.x66 & state.x89);
         state.x66 = (state.x153 ^ state.x66);
-        // x153 is reset to x134 ^ x9 after line 144 has used its older value.
+        // x153 is reset to x134 ^ x9 after line 201 has used its older value.
         state.x153 = (state.x134 ^ state.x9);
         state.x137 = (state.x153 & (state.x89 ^ 0xFFFFFFFF));
-        // x151 folds in x153 here. Lines 148 and 149 read the updated value, and line 167 replaces
-        // it before its final build on lines 177 to 179.
+        // x151 folds in x153 here. Lines 208 and 209 read the updated value, and line 232 replaces
+        // it before its final build on lines 242 to 244.
         state.x151 = (state.x153 ^ state.x151);
         state.x111 = (state.x89 & state.x151);
         state.x64 = (state.x89 & (state.x151 ^ 0xFFFFFFFF));
         state.x64 = (state.x9 ^ state.x64);
-        // x74 = x134 OR x9 is read on lines 152, 159, 161 and 171 before line 215 replaces it.
+        // x74 = x134 OR x9 is read on lines 213, 222, 224 and 236 before line 294 replaces it.
         state.x74 = (state.x134 | state.x9);
         state.x124 = (state.x74 & (state.x9 ^ 0xFFFFFFFF));
         state.x143 = (state.x89 | state.x124);
         state.x143 = (state.x99 ^ state.x143);
-        // x164 takes in x124 before line 156 overwrites x124 from x164. Swapping the two lines
+        // x164 takes in x124 before line 219 overwrites x124 from x164. Swapping the two lines
         // changes both results.
         state.x164 = (state.x124 ^ state.x164);
         state.x124 = (state.x164 & state.x89);
@@ -227,8 +227,8 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x116 = (state.x134 ^ state.x116);
         state.x116 = (state.x116 & (state.x89 ^ 0xFFFFFFFF));
         state.x116 = (state.x151 ^ state.x116);
-        // The second x151 here is x134 AND NOT x9. Together with x9 AND NOT x134 from line 136,
-        // the two OR-ed give x134 ^ x9, the value on line 145.
+        // The second x151 here is x134 AND NOT x9. Together with x9 AND NOT x134 from line 191,
+        // the two OR-ed give x134 ^ x9, the value on line 203.
         state.x151 = (state.x134 & (state.x9 ^ 0xFFFFFFFF));
         state.x144 = (state.x151 ^ state.x144);
         state.x18 = (state.x144 ^ state.x18);
@@ -242,18 +242,18 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x151 = (state.x9 ^ state.x115);
         state.x151 = (state.x89 | state.x151);
         state.x151 = (state.x153 ^ state.x151);
-        // x94 was last written on line 40 and is now picked up again. Its first use of x147 has to
-        // come after line 102.
+        // x94 was last written on line 65 and is now picked up again. Its first use of x147 has to
+        // come after line 149.
         state.x94 = (state.x147 ^ state.x94);
         state.x94 = (state.x54 & state.x94);
         state.x94 = (state.x96 ^ state.x94);
         state.x67 = (state.x94 ^ state.x67);
-        // x94 is reset here. Line 183 is the last reader of its previous value.
+        // x94 is reset here. Line 250 is the last reader of its previous value.
         state.x94 = (state.x126 ^ state.x30);
         state.x94 = (state.x94 & (state.x38 ^ 0xFFFFFFFF));
         state.x94 = (state.x126 ^ state.x94);
         state.x94 = (state.x6 | state.x94);
-        // x126 becomes x60 AND NOT x30. Lines 189, 191 and 194 read it before line 206 changes it.
+        // x126 becomes x60 AND NOT x30. Lines 258, 260 and 263 read it before line 283 changes it.
         state.x126 = (state.x60 & (state.x30 ^ 0xFFFFFFFF));
         state.x65 = (state.x126 ^ state.x65);
         state.x65 = (state.x6 | state.x65);
@@ -262,22 +262,22 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x96 = (state.x6 | state.x96);
         state.x96 = (state.x126 ^ state.x96);
         state.x96 = (state.x14 & state.x96);
-        // x96 folds in x139. x139 must still hold the value from line 54 here, because line 201
+        // x96 folds in x139. x139 must still hold the value from line 83 here, because line 276
         // replaces it.
         state.x96 = (state.x139 ^ state.x96);
-        // From this line, x96 is the value that lines 198 to 260 test against. Every later NOT x96
+        // From this line, x96 is the value that lines 271 to 350 test against. Every later NOT x96
         // means this final value.
         state.x96 = (state.x96 ^ state.x33);
         state.x164 = (state.x164 & (state.x96 ^ 0xFFFFFFFF));
         state.x164 = (state.x137 ^ state.x164);
-        // x137 = x96 AND NOT x41 is reset on line 205 to x41 OR x96. Lines 201 to 203 must read
+        // x137 = x96 AND NOT x41 is reset on line 282 to x41 OR x96. Lines 276 to 278 must read
         // the first meaning.
         state.x137 = (state.x96 & (state.x41 ^ 0xFFFFFFFF));
         state.x139 = (state.x57 & state.x137);
         state.x137 = (state.x137 ^ state.x57);
         state.x13 = (state.x137 ^ state.x13);
         state.x158 = (state.x158 | state.x96);
-        // x137 = x41 OR x96 is read on lines 206 to 216. Example: x41 = 0011 and x96 = 0101 give
+        // x137 = x41 OR x96 is read on lines 283 to 295. Example: x41 = 0011 and x96 = 0101 give
         // x137 = 0111.
         state.x137 = (state.x41 | state.x96);
         state.x126 = (state.x57 & (state.x137 ^ 0xFFFFFFFF));
@@ -287,20 +287,20 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x147 = (state.x57 & (state.x137 ^ 0xFFFFFFFF));
         state.x153 = (state.x3 & (state.x147 ^ 0xFFFFFFFF));
         state.x153 = (state.x128 ^ state.x153);
-        // x128 is read on line 212, before this line overwrites it. Line 237 then reads the new
+        // x128 is read on line 289, before this line overwrites it. Line 324 then reads the new
         // x128.
         state.x128 = (state.x137 & (state.x96 ^ 0xFFFFFFFF));
         state.x144 = (state.x137 ^ state.x57);
         state.x74 = (state.x3 | state.x144);
         state.x131 = (state.x137 ^ state.x131);
         state.x126 = (state.x131 ^ state.x126);
-        // x131 is reused as x96 AND x41 right after line 216 folds the old x131 into x126 on line
-        // 217.
+        // x131 is reused as x96 AND x41 right after line 295 folds the old x131 into x126 on line
+        // 296.
         state.x131 = (state.x96 & state.x41);
         state.x99 = (state.x3 | state.x131);
         state.x100 = (state.x131 ^ state.x57);
         state.x100 = (state.x100 ^ state.x3);
-        // x138 = x96 AND NOT x131 equals x96 AND NOT x41, because x131 holds x96 AND x41. Line 228
+        // x138 = x96 AND NOT x131 equals x96 AND NOT x41, because x131 holds x96 AND x41. Line 311
         // then reuses x138 for a different value.
         state.x138 = (state.x96 & (state.x131 ^ 0xFFFFFFFF));
         state.x139 = (state.x138 ^ state.x139);
@@ -309,7 +309,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x72 = (state.x57 ^ state.x72);
         state.x150 = (state.x138 ^ state.x150);
         state.x138 = (state.x3 & (state.x150 ^ 0xFFFFFFFF));
-        // x106 = x41 ^ x96. Lines 230, 232, 236 and 239 read it before line 239 updates it in
+        // x106 = x41 ^ x96. Lines 315, 317, 323 and 326 read it before line 326 updates it in
         // place.
         state.x106 = (state.x41 ^ state.x96);
         state.x163 = (state.x106 ^ state.x163);
@@ -318,7 +318,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x155 = (state.x131 ^ state.x155);
         state.x155 = (state.x155 & (state.x3 ^ 0xFFFFFFFF));
         state.x155 = (state.x150 ^ state.x155);
-        // x150 is recomputed as x57 AND x106 after line 235 has stored x150 into x155. The old
+        // x150 is recomputed as x57 AND x106 after line 320 has stored x150 into x155. The old
         // x150 is no longer needed.
         state.x150 = (state.x57 & state.x106);
         state.x150 = (state.x128 ^ state.x150);
@@ -327,14 +327,14 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x106 = (state.x137 ^ state.x106);
         state.x106 = (state.x3 | state.x106);
         state.x106 = (state.x147 ^ state.x106);
-        // x79 folds in x96. Line 244 and line 245 read the updated value, and line 759 later
+        // x79 folds in x96. Line 333 and line 334 read the updated value, and line 913 later
         // replaces it.
         state.x79 = (state.x96 ^ state.x79);
         state.x163 = (state.x79 ^ state.x163);
         state.x127 = (state.x79 ^ state.x127);
         state.x124 = (state.x96 | state.x124);
         state.x124 = (state.x66 ^ state.x124);
-        // x66 is overwritten after line 247 has read it.
+        // x66 is overwritten after line 336 has read it.
         state.x66 = (state.x3 & (state.x96 ^ 0xFFFFFFFF));
         state.x66 = (state.x139 ^ state.x66);
         state.x18 = (state.x18 & (state.x96 ^ 0xFFFFFFFF));
@@ -349,11 +349,11 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x111 = (state.x116 ^ state.x111);
         state.x86 = (state.x96 | state.x86);
         state.x86 = (state.x143 ^ state.x86);
-        // x143 is set again here after line 261 has read it. Lines 263 to 268 give it its final
+        // x143 is set again here after line 351 has read it. Lines 355 to 362 give it its final
         // value.
         state.x143 = (state.x75 & (state.x30 ^ 0xFFFFFFFF));
         state.x143 = (state.x59 ^ state.x143);
-        // x59 gets x143 AND x38 while x143 holds the value from line 263. Line 266 then changes
+        // x59 gets x143 AND x38 while x143 holds the value from line 355. Line 360 then changes
         // x143, so the order matters.
         state.x59 = (state.x143 & state.x38);
         state.x71 = (state.x143 ^ state.x71);
@@ -365,7 +365,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x75 = (state.x75 & (state.x30 ^ 0xFFFFFFFF));
         state.x75 = (state.x108 ^ state.x75);
         state.x75 = (state.x75 & state.x38);
-        // x160 = x30 ^ x62 is read by lines 274 and 276. It stays unchanged until line 351.
+        // x160 = x30 ^ x62 is read by lines 370 and 372. It stays unchanged until line 465.
         state.x160 = (state.x30 ^ state.x62);
         state.x162 = (state.x160 ^ state.x162);
         state.x141 = (state.x162 ^ state.x141);
@@ -373,7 +373,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x114 = (state.x87 ^ state.x114);
         state.x114 = (state.x46 & (state.x114 ^ 0xFFFFFFFF));
         state.x114 = (state.x67 ^ state.x114);
-        // x11 folds in x114. Line 281 reuses x114 right away, so this must be the last read of the
+        // x11 folds in x114. Line 379 reuses x114 right away, so this must be the last read of the
         // old value.
         state.x11 = (state.x114 ^ state.x11);
         state.x114 = (state.x30 | state.x60);
@@ -381,8 +381,8 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x69 = (state.x114 ^ state.x69);
         state.x75 = (state.x114 ^ state.x75);
         state.x59 = (state.x75 ^ state.x59);
-        // x75 is rebuilt from x30 OR x60, the same expression used on line 281. x114 already holds
-        // that expression, but it has since been changed by line 282.
+        // x75 is rebuilt from x30 OR x60, the same expression used on line 379. x114 already holds
+        // that expression, but it has since been changed by line 380.
         state.x75 = (state.x30 | state.x60);
         state.x75 = (state.x22 ^ state.x75);
         state.x75 = (state.x75 & (state.x38 ^ 0xFFFFFFFF));
@@ -394,14 +394,14 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x69 = (state.x143 ^ state.x69);
         state.x94 = (state.x69 ^ state.x94);
         state.x78 = (state.x94 ^ state.x78);
-        // x29 folds in x78 and becomes the key input for lines 298 to 327.
+        // x29 folds in x78 and becomes the key input for lines 400 to 437.
         state.x29 = (state.x78 ^ state.x29);
-        // x78 now means x45 ^ x29, a new meaning read on lines 668, 670 and 687.
+        // x78 now means x45 ^ x29, a new meaning read on lines 816, 818 and 835.
         state.x78 = (state.x45 ^ state.x29);
         state.x95 = (state.x29 | state.x95);
         state.x95 = (state.x73 ^ state.x95);
         // x73 and x95 swap roles: x73 = x95 AND NOT x121, then x95 = x121 AND NOT old x95. Line
-        // 301 must read x95 before line 302 overwrites it.
+        // 405 must read x95 before line 406 overwrites it.
         state.x73 = (state.x95 & (state.x121 ^ 0xFFFFFFFF));
         state.x95 = (state.x121 & (state.x95 ^ 0xFFFFFFFF));
         state.x113 = (state.x113 & (state.x29 ^ 0xFFFFFFFF));
@@ -410,8 +410,8 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x34 = (state.x73 ^ state.x34);
         state.x95 = (state.x113 ^ state.x95);
         state.x149 = (state.x95 ^ state.x149);
-        // This is the same two-step AND-NOT split as on lines 301 and 302, applied to x145 and
-        // x85. Line 311 must come before line 312.
+        // This is the same two-step AND-NOT split as on lines 405 and 406, applied to x145 and
+        // x85. Line 417 must come before line 418.
         state.x145 = (state.x145 & (state.x29 ^ 0xFFFFFFFF));
         state.x145 = (state.x85 ^ state.x145);
         state.x85 = (state.x145 & (state.x121 ^ 0xFFFFFFFF));
@@ -421,7 +421,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x95 = (state.x45 & (state.x29 ^ 0xFFFFFFFF));
         state.x113 = (state.x95 & (state.x37 ^ 0xFFFFFFFF));
         state.x73 = (state.x95 & (state.x37 ^ 0xFFFFFFFF));
-        // x110 = x45 AND x29 and x145 on line 327 = x29 AND NOT x45. Together they cover exactly
+        // x110 = x45 AND x29 and x145 on line 437 = x29 AND NOT x45. Together they cover exactly
         // the lanes where x29 is 1.
         state.x110 = (state.x45 & state.x29);
         state.x94 = (state.x29 & (state.x110 ^ 0xFFFFFFFF));
@@ -441,11 +441,11 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x68 = (state.x152 ^ state.x68);
         state.x68 = (state.x46 & state.x68);
         state.x68 = (state.x141 ^ state.x68);
-        // x61 folds in x68 and drives lines 335 to 416. x68 is reused on line 335 right after.
+        // x61 folds in x68 and drives lines 446 to 539. x68 is reused on line 446 right after.
         state.x61 = (state.x68 ^ state.x61);
         state.x68 = (state.x31 | state.x61);
         // x141 and x152 start equal as x15 AND NOT x61 and then change in different ways on lines
-        // 377 and 388.
+        // 495 and 507.
         state.x141 = (state.x15 & (state.x61 ^ 0xFFFFFFFF));
         state.x152 = (state.x15 & (state.x61 ^ 0xFFFFFFFF));
         state.x122 = (state.x15 & state.x61);
@@ -457,7 +457,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x114 = (state.x31 & (state.x120 ^ 0xFFFFFFFF));
         state.x92 = (state.x15 & (state.x107 ^ 0xFFFFFFFF));
         state.x92 = (state.x107 ^ state.x92);
-        // x67 = x61 AND x23. Together with x107 from line 341, x61 AND NOT x23, it adds up to x61.
+        // x67 = x61 AND x23. Together with x107 from line 454, x61 AND NOT x23, it adds up to x61.
         state.x67 = (state.x61 & state.x23);
         state.x87 = (state.x67 ^ state.x15);
         state.x68 = (state.x87 ^ state.x68);
@@ -469,7 +469,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x162 = (state.x7 & (state.x162 ^ 0xFFFFFFFF));
         state.x140 = (state.x15 & (state.x61 ^ 0xFFFFFFFF));
         state.x140 = (state.x107 ^ state.x140);
-        // x107 is reset to x15 AND x61, the same as x160 on line 351 and x122 on line 338. Each
+        // x107 is reset to x15 AND x61, the same as x160 on line 465 and x122 on line 451. Each
         // copy is then changed on its own.
         state.x107 = (state.x15 & state.x61);
         state.x107 = (state.x67 ^ state.x107);
@@ -478,14 +478,14 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x97 = (state.x107 ^ state.x97);
         state.x97 = (state.x7 & state.x97);
         state.x97 = (state.x39 | state.x97);
-        // x107 is reset again and used on line 372 after line 371 gives x133 its new value.
+        // x107 is reset again and used on line 490 after line 489 gives x133 its new value.
         state.x107 = (state.x15 & state.x61);
         state.x139 = (state.x15 & (state.x61 ^ 0xFFFFFFFF));
         state.x139 = (state.x67 ^ state.x139);
         state.x139 = (state.x139 & state.x31);
         state.x139 = (state.x133 ^ state.x139);
         state.x139 = (state.x7 & state.x139);
-        // x133 is now x23 ^ x61. The old x133, set on line 340, was last read on line 369.
+        // x133 is now x23 ^ x61. The old x133, set on line 453, was last read on line 486.
         state.x133 = (state.x23 ^ state.x61);
         state.x107 = (state.x133 ^ state.x107);
         state.x107 = (state.x107 & (state.x31 ^ 0xFFFFFFFF));
@@ -499,7 +499,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x87 = (state.x133 ^ state.x87);
         state.x136 = (state.x87 ^ state.x136);
         state.x87 = (state.x61 & (state.x110 ^ 0xFFFFFFFF));
-        // x133 is reset to x23 AND NOT x61 and read until line 413.
+        // x133 is reset to x23 AND NOT x61 and read until line 536.
         state.x133 = (state.x23 & (state.x61 ^ 0xFFFFFFFF));
         state.x68 = (state.x31 & (state.x133 ^ 0xFFFFFFFF));
         state.x68 = (state.x140 ^ state.x68);
@@ -510,7 +510,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x68 = (state.x140 ^ state.x68);
         state.x68 = (state.x68 & (state.x39 ^ 0xFFFFFFFF));
         state.x68 = (state.x116 ^ state.x68);
-        // x50 folds in x68. It is later tested on lines 590 and 731 to 766.
+        // x50 folds in x68. It is later tested on lines 733 and 883 to 920.
         state.x50 = (state.x68 ^ state.x50);
         state.x152 = (state.x31 & (state.x152 ^ 0xFFFFFFFF));
         state.x152 = (state.x92 ^ state.x152);
@@ -522,7 +522,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x122 = (state.x114 ^ state.x122);
         state.x122 = (state.x122 | state.x39);
         state.x122 = (state.x136 ^ state.x122);
-        // x122 takes in x28 last. Lines 646, 950, 951 and 956 read it.
+        // x122 takes in x28 last. Lines 793, 1114, 1115 and 1120 read it.
         state.x122 = (state.x122 ^ state.x28);
         state.x85 = (state.x152 ^ state.x85);
         state.x67 = (state.x85 ^ state.x67);
@@ -530,14 +530,14 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x139 = (state.x139 & (state.x39 ^ 0xFFFFFFFF));
         state.x139 = (state.x162 ^ state.x139);
         // x54 folds in x139. From here on, every read of x54 sees the new value, for example on
-        // lines 846 to 856.
+        // lines 1006 to 1016.
         state.x54 = (state.x139 ^ state.x54);
         state.x139 = (state.x15 & state.x133);
         state.x139 = (state.x133 ^ state.x139);
         state.x139 = (state.x7 & (state.x139 ^ 0xFFFFFFFF));
         state.x139 = (state.x107 ^ state.x139);
         state.x97 = (state.x139 ^ state.x97);
-        // x32 folds in x97, the value from line 416.
+        // x32 folds in x97, the value from line 539.
         state.x32 = (state.x97 ^ state.x32);
         state.x108 = (state.x108 & (state.x30 ^ 0xFFFFFFFF));
         state.x108 = (state.x60 ^ state.x108);
@@ -545,7 +545,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x108 = (state.x6 | state.x108);
         state.x108 = (state.x71 ^ state.x108);
         state.x75 = (state.x108 ^ state.x75);
-        // x55 folds in x75. Line 425 and line 426 mask against the new value.
+        // x55 folds in x75. Line 550 and line 551 mask against the new value.
         state.x55 = (state.x75 ^ state.x55);
         state.x48 = (state.x48 & (state.x55 ^ 0xFFFFFFFF));
         state.x91 = (state.x55 & (state.x91 ^ 0xFFFFFFFF));
@@ -554,16 +554,16 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x65 = (state.x75 ^ state.x65);
         state.x65 = (state.x14 & state.x65);
         state.x65 = (state.x59 ^ state.x65);
-        // x51 folds in x65 and is read on lines 433 to 489.
+        // x51 folds in x65 and is read on lines 559 to 619.
         state.x51 = (state.x65 ^ state.x51);
         state.x142 = (state.x51 ^ state.x142);
-        // x65 is built twice in a row as x27 OR (x5 OR x51). Line 435 reads the first copy before
-        // line 437 sets it again to the same expression.
+        // x65 is built twice in a row as x27 OR (x5 OR x51). Line 563 reads the first copy before
+        // line 565 sets it again to the same expression.
         state.x65 = (state.x5 | state.x51);
         state.x59 = (state.x27 | state.x65);
         state.x59 = (state.x121 | state.x59);
         state.x65 = (state.x27 | state.x65);
-        // x75 = x51 AND NOT x5 is kept until line 465 replaces it with x5 AND NOT x51.
+        // x75 = x51 AND NOT x5 is kept until line 595 replaces it with x5 AND NOT x51.
         state.x75 = (state.x51 & (state.x5 ^ 0xFFFFFFFF));
         state.x108 = (state.x75 & (state.x27 ^ 0xFFFFFFFF));
         state.x71 = (state.x75 & (state.x121 ^ 0xFFFFFFFF));
@@ -579,7 +579,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x65 = (state.x65 & (state.x121 ^ 0xFFFFFFFF));
         state.x65 = (state.x51 ^ state.x65);
         state.x139 = (state.x75 & (state.x27 ^ 0xFFFFFFFF));
-        // x157 is reused here. Its value from line 124 was read on line 448 before this point.
+        // x157 is reused here. Its value from line 176 was read on line 577 before this point.
         state.x157 = (state.x27 | state.x75);
         state.x76 = (state.x157 ^ state.x76);
         state.x157 = (state.x51 & (state.x27 ^ 0xFFFFFFFF));
@@ -619,7 +619,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x108 = (state.x75 ^ state.x108);
         state.x108 = (state.x108 ^ state.x121);
         // This starts a separate block on x1, x25 and x12 that does not read fields set on lines
-        // 17 to 490, apart from x28 and x33. x33 is read on line 493 before line 503 overwrites
+        // 26 to 620, apart from x28 and x33. x33 is read on line 626 before line 637 overwrites
         // it.
         state.x1 = (state.x17 & (state.x1 ^ 0xFFFFFFFF));
         state.x25 = (state.x1 & (state.x25 ^ 0xFFFFFFFF));
@@ -627,7 +627,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x80 = (state.x25 ^ state.x80);
         state.x80 = (state.x80 | state.x63);
         state.x80 = (state.x103 ^ state.x80);
-        // x12 folds in x80. Lines 498 to 532 all read this new x12.
+        // x12 folds in x80. Lines 632 to 666 all read this new x12.
         state.x12 = (state.x80 ^ state.x12);
         state.x80 = (state.x12 & (state.x101 ^ 0xFFFFFFFF));
         state.x80 = (state.x80 & (state.x36 ^ 0xFFFFFFFF));
@@ -668,10 +668,10 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x77 = (state.x146 ^ state.x77);
         state.x77 = (state.x28 | state.x77);
         state.x77 = (state.x33 ^ state.x77);
-        // x33 is reused here after line 536 gives x77 its final value for now.
+        // x33 is reused here after line 670 gives x77 its final value for now.
         state.x33 = (state.x58 & (state.x77 ^ 0xFFFFFFFF));
         state.x33 = (state.x70 ^ state.x33);
-        // x63 folds in x33 and is the input tested on lines 540 to 608.
+        // x63 folds in x33 and is the input tested on lines 676 to 751.
         state.x63 = (state.x33 ^ state.x63);
         state.x33 = (state.x31 & (state.x63 ^ 0xFFFFFFFF));
         state.x112 = (state.x39 & (state.x33 ^ 0xFFFFFFFF));
@@ -686,7 +686,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x101 = (state.x39 & (state.x101 ^ 0xFFFFFFFF));
         state.x101 = (state.x55 | state.x101);
         state.x1 = (state.x39 & (state.x33 ^ 0xFFFFFFFF));
-        // x98 = x63 ^ x31. Line 561 changes it in place after lines 554 to 559 have read it.
+        // x98 = x63 ^ x31. Line 698 changes it in place after lines 691 to 696 have read it.
         state.x98 = (state.x63 ^ state.x31);
         state.x25 = (state.x39 & state.x98);
         state.x25 = (state.x33 ^ state.x25);
@@ -707,13 +707,13 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x98 = (state.x33 ^ state.x98);
         state.x124 = (state.x63 & (state.x124 ^ 0xFFFFFFFF));
         state.x124 = (state.x64 ^ state.x124);
-        // x12 folds in x124. The earlier reads of x12 on lines 498 to 532 used the value from
+        // x12 folds in x124. The earlier reads of x12 on lines 632 to 666 used the value from
         // before this line.
         state.x12 = (state.x124 ^ state.x12);
         state.x164 = (state.x164 & (state.x63 ^ 0xFFFFFFFF));
         state.x164 = (state.x86 ^ state.x164);
-        // x30 changes here for the first time since line 32. Every later read of x30, for example
-        // on lines 643 to 649 and 797 to 815, sees the new value.
+        // x30 changes here for the first time since line 48. Every later read of x30, for example
+        // on lines 788 to 796 and 954 to 972, sees the new value.
         state.x30 = (state.x164 ^ state.x30);
         state.x164 = (state.x63 | state.x31);
         state.x118 = (state.x164 ^ state.x118);
@@ -727,7 +727,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x112 = (state.x39 & state.x63);
         state.x111 = (state.x63 & (state.x111 ^ 0xFFFFFFFF));
         state.x111 = (state.x86 ^ state.x111);
-        // x26 folds in x111. Lines 590 to 596 derive x86, x33, x162, x114, x160 and x92 from the
+        // x26 folds in x111. Lines 733 to 739 derive x86, x33, x162, x114, x160 and x92 from the
         // new x26 and x34.
         state.x26 = (state.x111 ^ state.x26);
         state.x111 = (state.x50 & state.x26);
@@ -782,13 +782,13 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x116 = (state.x98 ^ state.x116);
         state.x116 = (state.x89 | state.x116);
         state.x116 = (state.x67 ^ state.x116);
-        // x60 folds in x116. Lines 643 to 649 then derive several masks from the new x60 and the
+        // x60 folds in x116. Lines 788 to 796 then derive several masks from the new x60 and the
         // new x30.
         state.x60 = (state.x116 ^ state.x60);
         state.x116 = (state.x30 | state.x60);
         state.x116 = (state.x60 ^ state.x116);
-        // x67, x68 and x48 all start as x60 AND NOT x30. x68 is changed on line 804 and x48 on
-        // line 795.
+        // x67, x68 and x48 all start as x60 AND NOT x30. x68 is changed on line 961 and x48 on
+        // line 952.
         state.x67 = (state.x60 & (state.x30 ^ 0xFFFFFFFF));
         state.x98 = (state.x60 & (state.x122 ^ 0xFFFFFFFF));
         state.x68 = (state.x60 & (state.x30 ^ 0xFFFFFFFF));
@@ -806,7 +806,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x10 = (state.x118 ^ state.x10);
         state.x77 = (state.x77 & (state.x58 ^ 0xFFFFFFFF));
         state.x77 = (state.x70 ^ state.x77);
-        // x53 folds in x77 and is read on lines 663 to 787.
+        // x53 folds in x77 and is read on lines 811 to 943.
         state.x53 = (state.x77 ^ state.x53);
         state.x77 = (state.x29 ^ state.x53);
         state.x77 = (state.x77 & (state.x37 ^ 0xFFFFFFFF));
@@ -838,10 +838,10 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x104 = (state.x61 & state.x104);
         state.x104 = (state.x164 ^ state.x104);
         state.x113 = (state.x104 ^ state.x113);
-        // x2 folds in x113. Lines 694 to 702 and 866 to 979 read the new x2.
+        // x2 folds in x113. Lines 845 to 853 and 1028 to 1146 read the new x2.
         state.x2 = (state.x113 ^ state.x2);
         // x113, x104 and x125 all start as x2 AND NOT x149. Only x125 keeps this value and goes on
-        // to line 699.
+        // to line 850.
         state.x113 = (state.x2 & (state.x149 ^ 0xFFFFFFFF));
         state.x104 = (state.x2 & (state.x149 ^ 0xFFFFFFFF));
         state.x164 = (state.x162 & state.x2);
@@ -876,7 +876,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x95 = (state.x103 ^ state.x95);
         state.x87 = (state.x95 ^ state.x87);
         state.x91 = (state.x87 ^ state.x91);
-        // x4 folds in x91 and drives lines 729 to 767 together with x26 and x50.
+        // x4 folds in x91 and drives lines 881 to 921 together with x26 and x50.
         state.x4 = (state.x91 ^ state.x4);
         state.x91 = (state.x12 & state.x4);
         state.x87 = (state.x4 & state.x26);
@@ -926,7 +926,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x69 = (state.x154 ^ state.x69);
         state.x69 = (state.x69 & (state.x7 ^ 0xFFFFFFFF));
         state.x69 = (state.x73 ^ state.x69);
-        // x16 folds in x69. Lines 776 to 780 split it against x32 into its four AND / AND-NOT /
+        // x16 folds in x69. Lines 932 to 936 split it against x32 into its four AND / AND-NOT /
         // XOR parts.
         state.x16 = (state.x69 ^ state.x16);
         state.x69 = (state.x16 & (state.x32 ^ 0xFFFFFFFF));
@@ -946,7 +946,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x77 = (state.x118 ^ state.x77);
         state.x77 = (state.x77 & (state.x7 ^ 0xFFFFFFFF));
         state.x77 = (state.x94 ^ state.x77);
-        // x22 folds in x77. x77 is then reused on line 794.
+        // x22 folds in x77. x77 is then reused on line 951.
         state.x22 = (state.x77 ^ state.x22);
         state.x77 = (state.x60 | state.x22);
         state.x48 = (state.x77 ^ state.x48);
@@ -976,7 +976,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x88 = (state.x80 ^ state.x88);
         state.x80 = (state.x58 & (state.x88 ^ 0xFFFFFFFF));
         state.x80 = (state.x129 ^ state.x80);
-        // x49 folds in x80 and is the OR mask used on lines 823 to 862.
+        // x49 folds in x80 and is the OR mask used on lines 981 to 1023.
         state.x49 = (state.x80 ^ state.x49);
         state.x138 = (state.x49 | state.x138);
         state.x138 = (state.x99 ^ state.x138);
@@ -992,14 +992,14 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x74 = (state.x106 ^ state.x74);
         state.x74 = (state.x134 | state.x74);
         state.x74 = (state.x144 ^ state.x74);
-        // x14 folds in x74. Line 838 and line 839 read the new value.
+        // x14 folds in x74. Line 997 and line 998 read the new value.
         state.x14 = (state.x74 ^ state.x14);
         state.x74 = (state.x14 | state.x30);
         state.x144 = (state.x1 & (state.x14 ^ 0xFFFFFFFF));
         state.x155 = (state.x49 | state.x155);
         state.x155 = (state.x163 ^ state.x155);
         state.x138 = (state.x155 ^ state.x138);
-        // x0 folds in x138. Lines 844 to 856 depend on the new x0.
+        // x0 folds in x138. Lines 1004 to 1016 depend on the new x0.
         state.x0 = (state.x138 ^ state.x0);
         state.x138 = (state.x32 & (state.x0 ^ 0xFFFFFFFF));
         state.x138 = (state.x8 & (state.x138 ^ 0xFFFFFFFF));
@@ -1018,12 +1018,12 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x13 = (state.x153 ^ state.x13);
         state.x13 = (state.x134 | state.x13);
         state.x13 = (state.x72 ^ state.x13);
-        // x36 folds in x13. The reads of x36 on lines 499 to 528 came before this line.
+        // x36 folds in x13. The reads of x36 on lines 633 to 662 came before this line.
         state.x36 = (state.x13 ^ state.x36);
         state.x151 = (state.x151 & (state.x49 ^ 0xFFFFFFFF));
         state.x151 = (state.x126 ^ state.x151);
         state.x150 = (state.x151 ^ state.x150);
-        // x105 folds in x150 and drives lines 866 to 925.
+        // x105 folds in x150 and drives lines 1028 to 1087.
         state.x105 = (state.x150 ^ state.x105);
         state.x150 = (state.x105 & state.x160);
         state.x150 = (state.x150 & (state.x2 ^ 0xFFFFFFFF));
@@ -1088,7 +1088,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x164 = (state.x153 ^ state.x164);
         state.x58 = (state.x88 & (state.x58 ^ 0xFFFFFFFF));
         state.x58 = (state.x129 ^ state.x58);
-        // x35 folds in x58 and drives lines 930 to 1016.
+        // x35 folds in x58 and drives lines 1093 to 1187.
         state.x35 = (state.x58 ^ state.x35);
         state.x161 = (state.x35 | state.x161);
         state.x161 = (state.x133 ^ state.x161);
@@ -1109,7 +1109,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x157 = (state.x157 & (state.x35 ^ 0xFFFFFFFF));
         state.x157 = (state.x152 ^ state.x157);
         state.x161 = (state.x157 ^ state.x161);
-        // x6 folds in x161. Lines 950 to 956 read the new x6.
+        // x6 folds in x161. Lines 1114 to 1120 read the new x6.
         state.x6 = (state.x161 ^ state.x6);
         state.x161 = (state.x6 | state.x122);
         state.x161 = (state.x122 ^ state.x161);
@@ -1133,7 +1133,7 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x130 = (state.x59 ^ state.x130);
         state.x130 = (state.x43 & (state.x130 ^ 0xFFFFFFFF));
         state.x130 = (state.x65 ^ state.x130);
-        // x135 folds in x130 and masks the results on lines 973 to 986.
+        // x135 folds in x130 and masks the results on lines 1138 to 1155.
         state.x135 = (state.x130 ^ state.x135);
         state.x151 = (state.x151 & (state.x135 ^ 0xFFFFFFFF));
         state.x151 = (state.x13 ^ state.x151);
@@ -1141,12 +1141,12 @@ final class SerpentBitsliceRound implements BlockProcessor {
         state.x39 = (state.x151 ^ state.x39);
         state.x101 = (state.x101 & (state.x135 ^ 0xFFFFFFFF));
         state.x101 = (state.x164 ^ state.x101);
-        // x45 changes here for the second time, after line 22.
+        // x45 changes here for the second time, after line 36.
         state.x45 = (state.x101 ^ state.x45);
         state.x101 = (state.x2 & (state.x135 ^ 0xFFFFFFFF));
         state.x112 = (state.x135 | state.x112);
         state.x112 = (state.x162 ^ state.x112);
-        // x134 changes here. Its earlier reads, for example on lines 132 to 167 and 825 to 859,
+        // x134 changes here. Its earlier reads, for example on lines 185 to 232 and 983 to 1019,
         // used the old value.
         state.x134 = (state.x112 ^ state.x134);
         state.x33 = (state.x135 | state.x33);

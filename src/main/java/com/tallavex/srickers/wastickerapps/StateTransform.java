@@ -37,8 +37,8 @@ final class StateTransform
     // never gives the same state as calling it once. The method is not idempotent.
     state.F ^= state.aF;
     state.aF = state.F | state.p;
-    // bK is rebuilt from F here, after line 22 used its old value. Line 38 then rebuilds it again,
-    // after line 37 has read this intermediate value. All three reads depend on this exact order.
+    // bK is rebuilt from F here, after line 35 used its old value. Line 57 then rebuilds it again,
+    // after line 54 has read this intermediate value. All three reads depend on this exact order.
     state.bK = state.F | state.al;
     state.aD = state.F & state.al;
     state.s = state.N & state.aD;
@@ -52,18 +52,18 @@ final class StateTransform
     state.ag = state.N & ~state.F;
     state.cw = state.N & state.F;
     state.cw ^= state.bK;
-    // This rebuild must come after line 37. Line 37 still needs the value of bK that was set on
-    // line 25.
+    // This rebuild must come after line 54. Line 54 still needs the value of bK that was set on
+    // line 42.
     state.bK = state.N & state.F;
     state.bK ^= state.aD;
-    // aD is reused as a temporary here. Its earlier value was already consumed on line 27.
+    // aD is reused as a temporary here. Its earlier value was already consumed on line 44.
     state.aD = state.p & state.F;
     state.cx = state.al & ~state.F;
     state.cy = state.N & ~state.cx;
     state.cz = state.F | state.cx;
     state.cA = state.N & state.cz;
     state.cA ^= state.cx;
-    // bR takes cz before cz is reassigned on line 47. Moving line 47 above this one would change
+    // bR takes cz before cz is reassigned on line 69. Moving line 69 above this one would change
     // bR.
     state.bR ^= state.cz;
     state.cz = state.N & state.cz;
@@ -83,7 +83,7 @@ final class StateTransform
     state.cE ^= state.F;
     state.cF = state.N ^ state.cC;
     // This is the first point where bP changes. Every line below that reads bP, starting with line
-    // 64, sees the updated value.
+    // 88, sees the updated value.
     state.bP ^= state.y;
     state.cG = state.bP & state.bT;
     state.cG ^= state.ak;
@@ -99,7 +99,7 @@ final class StateTransform
     state.aZ ^= state.z;
     state.bq ^= state.aZ;
     state.aL ^= state.bq;
-    // a is narrowed in place. Lines 79 and 148 both read this narrowed value, not the one held on
+    // a is narrowed in place. Lines 105 and 182 both read this narrowed value, not the one held on
     // entry.
     state.a = state.a & ~state.bz;
     state.cn ^= state.a;
@@ -107,8 +107,8 @@ final class StateTransform
     state.bf = state.ax & ~state.bf;
     state.bf ^= state.q;
     state.Q ^= state.bf;
-    // bf ends its use as a temporary on line 83. From here on it holds bW ^ Q and is read on line
-    // 132.
+    // bf ends its use as a temporary on line 109. From here on it holds bW ^ Q and is read on line
+    // 165.
     state.bf = state.bW ^ state.Q;
     state.aC = state.Q & ~state.aC;
     state.bL = state.Q & state.bL;
@@ -136,10 +136,10 @@ final class StateTransform
     state.aa ^= state.bH;
     state.bL ^= state.aa;
     state.cj ^= state.bL;
-    // h changes here. Lines 112 to 117 all derive from the updated h and must stay after this
+    // h changes here. Lines 143 to 148 all derive from the updated h and must stay after this
     // line.
     state.h ^= state.cj;
-    // aD was set from p & F on line 40. It is now masked by the new h.
+    // aD was set from p & F on line 60. It is now masked by the new h.
     state.aD = state.h & ~state.aD;
     state.cj = state.h & ~state.L;
     state.bL = state.L | state.h;
@@ -156,8 +156,8 @@ final class StateTransform
     state.bg ^= state.n;
     state.bV ^= state.bg;
     state.V ^= state.bV;
-    // aH holds the value from line 56 (aH ^ cD). It is now masked by V, which was updated on line
-    // 127.
+    // aH holds the value from line 78 (aH ^ cD). It is now masked by V, which was updated on line
+    // 158.
     state.aH = state.V & ~state.aH;
     state.ck = state.Q & state.ck;
     state.ck ^= state.J;
@@ -172,7 +172,7 @@ final class StateTransform
     state.av &= ~state.bu;
     state.av ^= state.ck;
     state.cf ^= state.av;
-    // av is reused here after line 141 consumed its previous value into cf.
+    // av is reused here after line 174 consumed its previous value into cf.
     state.av = state.cf | state.bE;
     state.d = state.d & ~state.Q;
     state.d ^= state.bI;
@@ -189,7 +189,7 @@ final class StateTransform
     state.by = state.M & ~state.ao;
     state.by ^= state.R;
     state.t = state.by & ~state.ac;
-    // by becomes ac | by only after line 155 has used the earlier by to set t.
+    // by becomes ac | by only after line 191 has used the earlier by to set t.
     state.by = state.ac | state.by;
     state.bB = state.cb ^ state.M;
     state.bO = state.bB & ~state.ac;
@@ -199,7 +199,7 @@ final class StateTransform
     state.d = state.M & state.ci;
     state.d ^= state.R;
     // aK ORs its own current value with the new M. This depends on M having been updated on line
-    // 152.
+    // 188.
     state.aK = state.aK | state.M;
     state.aK ^= state.r;
     state.bN = state.M | state.bN;
@@ -239,7 +239,7 @@ final class StateTransform
     state.aW ^= state.ba;
     state.aW = state.aW & ~state.ay;
     state.aW ^= state.d;
-    // aW ends up as U | (…). Lines 254 and 256 keep extending this value before j is updated from
+    // aW ends up as U | (…). Lines 295 and 298 keep extending this value before j is updated from
     // it.
     state.aW = state.U | state.aW;
     state.d = state.M & state.bw;
@@ -310,9 +310,9 @@ final class StateTransform
     state.bD ^= state.bQ;
     state.bD = state.ae & ~state.bD;
     state.bD ^= state.bU;
-    // ad changes here. The block from line 272 to line 328 uses the updated ad throughout.
+    // ad changes here. The block from line 316 to line 374 uses the updated ad throughout.
     state.ad ^= state.bD;
-    // This is bK's fourth assignment in the method. It reads the value left on line 39.
+    // This is bK's fourth assignment in the method. It reads the value left on line 58.
     state.bK = state.bK & state.ad;
     state.bK ^= state.bX;
     state.bK = state.V & ~state.bK;
@@ -353,7 +353,7 @@ final class StateTransform
     state.cF ^= state.cy;
     state.cF = state.aL & ~state.cF;
     state.cF ^= state.cA;
-    // cF is folded with ae here. ae is itself reassigned much later, on line 629, so this reads
+    // cF is folded with ae here. ae is itself reassigned much later, on line 696, so this reads
     // the earlier ae.
     state.cF ^= state.ae;
     state.cw = state.ad & ~state.cw;
@@ -392,7 +392,7 @@ final class StateTransform
     state.bv = state.bv & ~state.ay;
     state.bv ^= state.aq;
     state.aN ^= state.bv;
-    // br is updated here and is read immediately afterwards on lines 350 and 351.
+    // br is updated here and is read immediately afterwards on lines 397 and 398.
     state.br ^= state.aN;
     state.aN = state.br | state.H;
     state.bv = state.bY & ~state.br;
@@ -402,7 +402,7 @@ final class StateTransform
     state.by = state.ay | state.by;
     state.by ^= state.bh;
     state.B ^= state.by;
-    // aj changes here. The long run of derived values from line 359 to line 396 depends on the
+    // aj changes here. The long run of derived values from line 408 to line 445 depends on the
     // updated aj.
     state.aj ^= state.B;
     state.B = state.aj & ~state.h;
@@ -443,13 +443,13 @@ final class StateTransform
     state.bR ^= state.bH;
     state.cD = state.aj & state.h;
     state.cD ^= state.bH;
-    // bH was last used on line 396 to build cD. It is now overwritten with an unrelated
+    // bH was last used on line 445 to build cD. It is now overwritten with an unrelated
     // expression.
     state.bH = state.M & ~state.E;
     state.bH ^= state.bj;
     state.aS ^= state.bH;
     state.r ^= state.aS;
-    // D changes here. Every D-masked expression from line 402 to line 457 uses this value.
+    // D changes here. Every D-masked expression from line 454 to line 509 uses this value.
     state.D ^= state.r;
     state.r = state.D & ~state.h;
     state.r ^= state.by;
@@ -509,7 +509,7 @@ final class StateTransform
     state.B = state.ab | state.B;
     state.B ^= state.cA;
     state.aA ^= state.B;
-    // w changes here. Lines 461 to 467 derive from it together with cF.
+    // w changes here. Lines 514 to 520 derive from it together with cF.
     state.w ^= state.aA;
     state.aA = state.cF | state.w;
     state.B = state.cF ^ state.w;
@@ -523,10 +523,10 @@ final class StateTransform
     state.bk = state.bn & ~state.bk;
     state.bk ^= state.aQ;
     state.aY ^= state.bk;
-    // S changes here. It is read on lines 474 and 477 before S is reassigned on line 879.
+    // S changes here. It is read on lines 530 and 533 before S is reassigned on line 958.
     state.S ^= state.aY;
-    // aY and bk are meant to start from the same masked value. Line 475 copies the masked aY into
-    // bk, and line 476 then masks aY the same way. Each copy is extended differently afterwards.
+    // aY and bk are meant to start from the same masked value. Line 531 copies the masked aY into
+    // bk, and line 532 then masks aY the same way. Each copy is extended differently afterwards.
     state.aY = state.S & ~state.bC;
     state.bk = state.aY & ~state.bs;
     state.aY = state.aY & ~state.bs;
@@ -587,7 +587,7 @@ final class StateTransform
     state.ca ^= state.at;
     state.au ^= state.ca;
     state.cg ^= state.au;
-    // x changes here. Lines 535 to 611 depend on the new x.
+    // x changes here. Lines 592 to 672 depend on the new x.
     state.x ^= state.cg;
     state.cg = state.bJ ^ state.x;
     state.au = state.p | state.cg;
@@ -644,9 +644,9 @@ final class StateTransform
     state.cB = state.h & state.cB;
     state.cB = state.N & ~state.cB;
     state.cB = state.aD ^ state.cB;
-    // G changes here. It is read immediately afterwards by lines 591 to 596.
+    // G changes here. It is read immediately afterwards by lines 651 to 656.
     state.G ^= state.cB;
-    // cB, aD and ag are each given the same value, G & ~cd, on lines 591, 592 and 593. They are
+    // cB, aD and ag are each given the same value, G & ~cd, on lines 651, 652 and 653. They are
     // separate fields because later lines modify each one in a different way.
     state.cB = state.G & ~state.cd;
     state.aD = state.G & ~state.cd;
@@ -659,7 +659,7 @@ final class StateTransform
     state.bJ = state.cw ^ state.p;
     state.cC ^= state.bJ;
     state.aq = state.cC ^ state.aq;
-    // Y changes here. The group of Y/e combinations on lines 603 to 609 relies on it.
+    // Y changes here. The group of Y/e combinations on lines 664 to 670 relies on it.
     state.Y ^= state.aq;
     state.aq = state.e | state.Y;
     state.cC = state.Y & state.e;
@@ -682,7 +682,7 @@ final class StateTransform
     state.ch ^= state.bh;
     state.ch = state.be | state.ch;
     state.ch ^= state.aV;
-    // bn changes here. The large block of masks from line 623 to line 804 is built from this new
+    // bn changes here. The large block of masks from line 688 to line 879 is built from this new
     // value.
     state.bn ^= state.ch;
     state.ch = state.bn & ~state.bE;
@@ -691,8 +691,8 @@ final class StateTransform
     state.bh = state.cf | state.aV;
     state.bh ^= state.bn;
     state.bh = state.P | state.bh;
-    // ae and a are given the same value on lines 629 and 630. They then diverge on lines 736 and
-    // 650.
+    // ae and a are given the same value on lines 696 and 697. They then diverge on lines 808 and
+    // 717.
     state.ae = state.ch & ~state.cf;
     state.a = state.ch & ~state.cf;
     state.cc = state.bn & ~state.cc;
@@ -716,7 +716,7 @@ final class StateTransform
     state.aa ^= state.bE;
     state.a = state.aa ^ state.a;
     state.a = state.P | state.a;
-    // aa, bR and r are each set to bA & ~l on lines 652, 653 and 657. Each is later combined with
+    // aa, bR and r are each set to bA & ~l on lines 721, 722 and 726. Each is later combined with
     // a different term.
     state.aa = state.bA & ~state.l;
     state.bR = state.bA & ~state.l;
@@ -759,8 +759,8 @@ final class StateTransform
     state.aw = state.cu ^ state.aw;
     state.aw = state.cf | state.aw;
     state.aw = state.b ^ state.aw;
-    // Q is updated a second time here. The earlier Q-based masks on lines 85 to 135 used the value
-    // from line 83. The expressions from line 694 onward use this new one.
+    // Q is updated a second time here. The earlier Q-based masks on lines 113 to 168 used the value
+    // from line 109. The expressions from line 765 onward use this new one.
     state.Q ^= state.aw;
     state.aw = state.Q & ~state.cE;
     state.aw = state.Y ^ state.aw;
@@ -775,7 +775,7 @@ final class StateTransform
     state.r ^= state.cg;
     state.a ^= state.r;
     state.av ^= state.a;
-    // o changes here. Lines 708 to 733 use the new o together with cF and w.
+    // o changes here. Lines 780 to 805 use the new o together with cF and w.
     state.o ^= state.av;
     state.av = state.o & state.cF;
     state.av = state.cF ^ state.av;
@@ -836,7 +836,7 @@ final class StateTransform
     state.cr = state.cq ^ state.cr;
     state.cr = state.cf | state.cr;
     state.cr = state.au ^ state.cr;
-    // M changes a second time here. Lines 152 to 397 used the value set on line 152.
+    // M changes a second time here. Lines 188 to 448 used the value set on line 188.
     state.M ^= state.cr;
     state.cr = state.cf | state.bn;
     state.cr = state.bx ^ state.cr;
@@ -849,7 +849,7 @@ final class StateTransform
     state.cr = state.ai ^ state.cr;
     state.cr = state.bi & ~state.cr;
     state.cr = state.cD ^ state.cr;
-    // ay changes here. The G/cd/ay combinations on lines 779 to 803 use the new ay.
+    // ay changes here. The G/cd/ay combinations on lines 854 to 878 use the new ay.
     state.ay ^= state.cr;
     state.cr = state.G | state.ay;
     state.cD = state.cd | state.cr;
@@ -881,7 +881,7 @@ final class StateTransform
     state.cp = state.bz & ~state.cp;
     state.cp ^= state.cs;
     state.bp ^= state.cp;
-    // y changes here, and lines 810 to 852 use it. Line 63 read the old y before this update.
+    // y changes here, and lines 886 to 928 use it. Line 87 read the old y before this update.
     state.y ^= state.bp;
     state.cr = state.cr & ~state.y;
     state.cr = state.au ^ state.cr;
@@ -935,7 +935,7 @@ final class StateTransform
     state.cm = state.am ^ state.cm;
     state.aP = state.cm ^ state.aP;
     state.aP ^= state.S;
-    // bs is reassigned only after its last use as a mask, on line 530.
+    // bs is reassigned only after its last use as a mask, on line 586.
     state.bs = state.S & ~state.bs;
     state.bs = state.aY ^ state.bs;
     state.bk = state.bs ^ state.bk;
@@ -954,7 +954,7 @@ final class StateTransform
     state.aR = state.aR & state.al;
     state.aR ^= state.aW;
     state.aW = state.bl & ~state.j;
-    // S is reused as a temporary here. Its earlier value was last read on line 507.
+    // S is reused as a temporary here. Its earlier value was last read on line 563.
     state.S = state.bE & state.aW;
     state.S = state.aW ^ state.S;
     state.S = state.S & state.al;
@@ -997,20 +997,20 @@ final class StateTransform
     state.aY ^= state.bI;
     state.t ^= state.aY;
     state.aR ^= state.t;
-    // E changes here. Line 922 then masks r with the new E.
+    // E changes here. Line 1002 then masks r with the new E.
     state.E ^= state.aR;
     state.r = state.r & ~state.E;
     state.aR = state.aL & state.bI;
     state.aR = state.bk ^ state.aR;
     state.bM ^= state.aR;
-    // O changes here. Lines 927 to 956 build their G/y/O masks from it.
+    // O changes here. Lines 1008 to 1039 build their G/y/O masks from it.
     state.O ^= state.bM;
     state.bM = state.O ^ state.y;
     state.aR = state.G | state.O;
     state.aR = state.bM ^ state.aR;
     state.bk = state.O & ~state.y;
-    // t and aY are given the same value on lines 931 and 932. Only aY is extended afterwards, on
-    // line 944.
+    // t and aY are given the same value on lines 1014 and 1015. Only aY is extended afterwards, on
+    // line 1027.
     state.t = state.bk & ~state.G;
     state.aY = state.bk & ~state.G;
     state.cl = state.y | state.bk;
@@ -1055,14 +1055,14 @@ final class StateTransform
     state.bS = state.S ^ state.bS;
     state.bS = state.bi | state.bS;
     state.bS = state.aW ^ state.bS;
-    // A changes here. The A/e/Q masks on lines 976 to 1017 use the new A.
+    // A changes here. The A/e/Q masks on lines 1060 to 1103 use the new A.
     state.A ^= state.bS;
     state.bS = state.A & state.e;
     state.bS = state.e ^ state.bS;
     state.bS = state.Q & ~state.bS;
     state.aW = state.A & state.cy;
     state.aW = state.e ^ state.aW;
-    // S and aW are given the same value on lines 981 and 982. Line 968 had already consumed the
+    // S and aW are given the same value on lines 1067 and 1068. Line 1051 had already consumed the
     // earlier aW.
     state.S = state.Q & ~state.aW;
     state.aW = state.Q & ~state.aW;
@@ -1102,7 +1102,7 @@ final class StateTransform
     state.cv = state.A & ~state.cz;
     state.cv = state.e ^ state.cv;
     state.b ^= state.cv;
-    // aw combines b from line 1018 with the value aw received on line 696. Both must already be in
+    // aw combines b from line 1104 with the value aw received on line 767. Both must already be in
     // place when this line runs.
     state.aw = state.b ^ state.aw;
   }
