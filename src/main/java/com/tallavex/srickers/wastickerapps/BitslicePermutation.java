@@ -90,8 +90,8 @@ final class BitslicePermutation implements BlockProcessor
     state.au = state.A & ~state.ag;
     state.bF = state.N | state.bR;
     state.bF ^= state.aN;
-    // Lines 95 and 96 together give bR & N. For example, bR = 1010 and N = 1100 give 1000 ^ 1010 =
-    // 0010... wait, (bR & ~N) = 0010, and 0010 ^ 1010 = 1000, which equals bR & N.
+    // Lines 95 and 96 together give bR & N. For example, bR = 1010 and N = 1100 give 0010 ^ 1010 =
+    // 1000.
     state.aN = state.bR & ~state.N;
     state.aN ^= state.bR;
     state.bU = state.aN & ~state.al;
